@@ -1,0 +1,161 @@
+package com.eltario.eshipper.carrier.ups.rate;
+
+/**
+ * An XML document.
+ * This is a document type.
+ * @@generated
+ */
+public interface UndeliverableEMailAddressDocument extends org.apache.xmlbeans.XmlObject {
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UndeliverableEMailAddressDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("undeliverableemailaddressf0fddoctype");
+
+    /**
+     * Gets the "UndeliverableEMailAddress" element.
+     * This is a simple type.
+     * @@generated
+     */
+    java.lang.String getUndeliverableEMailAddress();
+
+    /**
+     * Gets (as xml) the "UndeliverableEMailAddress" element.
+     * This is a simple type.
+     * @@generated
+     */
+    org.apache.xmlbeans.XmlString xgetUndeliverableEMailAddress();
+
+    /**
+     * Sets the "UndeliverableEMailAddress" element.
+     * This is a simple type.
+     * @@generated
+     * @param undeliverableEMailAddress the value to set
+     */
+    void setUndeliverableEMailAddress(java.lang.String undeliverableEMailAddress);
+
+    /**
+     * Sets (as xml) the "UndeliverableEMailAddress" element.
+     * This is a simple type.
+     * @@generated
+     * @param undeliverableEMailAddress the value to set
+     */
+    void xsetUndeliverableEMailAddress(org.apache.xmlbeans.XmlString undeliverableEMailAddress);
+
+    /**
+     * A factory class with static methods for creating instances of this type.
+     * @@generated
+     */
+    final class Factory {
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument newInstance() {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        /**
+         * @param u the URL from which to load an xml document
+         */
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        /**
+         * @param is the InputStream from which to load an xml document
+         */
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        /**
+         * @param r the Reader from which to load an xml document
+         */
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                java.io.IOException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        /**
+         * @param sr the XMLStreamReader to use
+         */
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        /**
+         * @param node the Node to use
+         */
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.eltario.eshipper.carrier.ups.rate.UndeliverableEMailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

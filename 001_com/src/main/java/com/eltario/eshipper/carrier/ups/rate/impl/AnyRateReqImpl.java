@@ -1,0 +1,22 @@
+package com.eltario.eshipper.carrier.ups.rate.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML AnyRateReq.
+ *
+ * This is a complex type.
+ */
+public class AnyRateReqImpl extends XmlComplexContentImpl implements com.eltario.eshipper.carrier.ups.rate.AnyRateReq {
+
+    /**
+     * Constructor
+     *
+     */
+    public AnyRateReqImpl(SchemaType sType) {
+        // Has no accessors of its own; content is reached only through inherited XmlObject
+        // methods.
+        super(sType);
+    }
+}

@@ -1,0 +1,106 @@
+package com.eltario.eshipper.carrier.ups.rate.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML document.
+ * This is a document type whose content model is a simple type.
+ *
+ * This class is a complex type.
+ */
+public class ErrorSeverityDocumentImpl extends XmlComplexContentImpl implements com.eltario.eshipper.carrier.ups.rate.ErrorSeverityDocument
+{
+
+    /**
+     * Namespace and local name must both match the schema for lookups to find the element.
+     */
+    private static final QName ERRORSEVERITY$0 = new QName("http://www.eltario.com/eshipper/carrier/ups/rate", "ErrorSeverity");
+
+
+    public ErrorSeverityDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+
+    /**
+     *Gets the "ErrorSeverity" element
+     */
+    public String getErrorSeverity()
+    {
+        // Locks the document's shared monitor and fails if this object is detached.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Only the first occurrence is read; null means no severity is present.
+            target = (SimpleValue) get_store().find_element_user(ERRORSEVERITY$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+
+    /**
+     * Gets (as xml) the "ErrorSeverity" element
+     */
+    public XmlString xgetErrorSeverity()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            // Returns the typed node, or null when absent.
+            target = (XmlString) get_store().find_element_user(ERRORSEVERITY$0, 0);
+            return target;
+        }
+    }
+
+
+    /**
+     * Sets the "ErrorSeverity" element
+     */
+    public void setErrorSeverity(String errorSeverity)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Find-or-add: repeated sets overwrite the first element and never add a sibling.
+            target = (SimpleValue) get_store().find_element_user(ERRORSEVERITY$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue) get_store().add_element_user(ERRORSEVERITY$0);
+            }
+            target.setStringValue(errorSeverity);
+        }
+    }
+
+
+    /**
+     * Sets (as xml) the "ErrorSeverity" element
+     */
+    public void xsetErrorSeverity(XmlString errorSeverity)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            // Same find-or-add rule as the String setter, for the typed value.
+            target = (XmlString) get_store().find_element_user(ERRORSEVERITY$0, 0);
+            if (target == null)
+            {
+                target = (XmlString) get_store().add_element_user(ERRORSEVERITY$0);
+            }
+            target.set(errorSeverity);
+        }
+    }
+}

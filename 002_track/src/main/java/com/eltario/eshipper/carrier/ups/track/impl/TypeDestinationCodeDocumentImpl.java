@@ -1,0 +1,94 @@
+package com.eltario.eshipper.carrier.ups.track.impl;
+
+import com.eltario.eshipper.carrier.ups.track.TypeDestinationCodeDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML TypeDestinationCode document.
+ *
+ * This is a complex type.
+ */
+public class TypeDestinationCodeDocumentImpl extends XmlComplexContentImpl implements TypeDestinationCodeDocument
+{
+
+    /**
+     * Lookups match both the namespace and the local name, so a TypeDestinationCode element in
+     * another namespace is never read or replaced here.
+     */
+    private static final QName TYPEDESTINATIONCODE = new QName("http://www.eltario.com/eshipper/carrier/ups/track", "TypeDestinationCode");
+
+    public TypeDestinationCodeDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    @Override
+    public String getTypeDestinationCode()
+    {
+        // Every accessor locks the document's shared monitor so that reads and writes from several
+        // threads do not interleave in the store.
+        synchronized (monitor())
+        {
+            // Throws once this object has been detached from its document, so it must come before
+            // any store access.
+            check_orphaned();
+            SimpleValue localSimpleValue = null;
+            localSimpleValue = (SimpleValue) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
+            // Null means the element is absent.
+            if (localSimpleValue == null) return null;
+            return localSimpleValue.getStringValue();
+        }
+    }
+
+    @Override
+    public XmlString xgetTypeDestinationCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString localXmlString = null;
+            localXmlString = (XmlString) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
+            return localXmlString;
+        }
+    }
+
+    @Override
+    public void setTypeDestinationCode(String typeDestinationCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue localSimpleValue = null;
+            localSimpleValue = (SimpleValue) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
+            // Reuses the first existing element, so repeated sets never add duplicates.
+            if (localSimpleValue == null)
+            {
+                localSimpleValue = (SimpleValue) get_store().add_element_user(TYPEDESTINATIONCODE);
+            }
+            localSimpleValue.setStringValue(typeDestinationCode);
+        }
+    }
+
+    @Override
+    public void xsetTypeDestinationCode(XmlString typeDestinationCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString localXmlString = null;
+            localXmlString = (XmlString) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
+            if (localXmlString == null)
+            {
+                localXmlString = (XmlString) get_store().add_element_user(TYPEDESTINATIONCODE);
+            }
+            localXmlString.set(typeDestinationCode);
+        }
+    }
+
+}

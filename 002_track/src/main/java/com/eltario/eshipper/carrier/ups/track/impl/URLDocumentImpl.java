@@ -1,0 +1,93 @@
+package com.eltario.eshipper.carrier.ups.track.impl;
+
+import com.eltario.eshipper.carrier.ups.track.URLDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML URL document.
+ *
+ * This is a complex type.
+ */
+public class URLDocumentImpl extends XmlComplexContentImpl implements URLDocument
+{
+
+    /**
+     * Lookups match this namespace and the local name URL exactly; URL elements in other
+     * namespaces are ignored.
+     */
+    private static final QName URL = new QName("http://www.eltario.com/eshipper/carrier/ups/track", "URL");
+    
+    public URLDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    @Override
+    public String getURL()
+    {
+        synchronized (monitor())
+        {
+            // Throws if this object was detached from its document; it must precede store access.
+            check_orphaned();
+            SimpleValue localSimpleValue = null;
+            localSimpleValue = (SimpleValue) get_store().find_element_user(URL, 0);
+            // Null means no URL element is present.
+            if (localSimpleValue == null) return null;
+            return localSimpleValue.getStringValue();
+        }
+    }
+
+    @Override
+    public XmlString xgetURL()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString localXmlString = null;
+            localXmlString = (XmlString) get_store().find_element_user(URL, 0);
+            // Returns the stored XmlString itself, or null when absent.
+            return localXmlString;
+        }
+    }
+
+    @Override
+    public void setURL(String url)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue localSimpleValue = null;
+            localSimpleValue = (SimpleValue) get_store().find_element_user(URL, 0);
+            // Creates the element only when none exists, so repeated calls overwrite the first URL
+            // rather than adding more.
+            if (localSimpleValue == null)
+            {
+                localSimpleValue = (SimpleValue) get_store().add_element_user(URL);
+            }
+            localSimpleValue.setStringValue(url);
+        }
+    }
+
+    @Override
+    public void xsetURL(XmlString url)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString localXmlString = null;
+            localXmlString = (XmlString) get_store().find_element_user(URL, 0);
+            if (localXmlString == null)
+            {
+                localXmlString = (XmlString) get_store().add_element_user(URL);
+            }
+            localXmlString.set(url);
+        }
+    }
+
+}

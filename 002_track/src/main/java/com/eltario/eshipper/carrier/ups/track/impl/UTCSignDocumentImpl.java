@@ -1,0 +1,94 @@
+package com.eltario.eshipper.carrier.ups.track.impl;
+
+import com.eltario.eshipper.carrier.ups.track.UTCSignDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML UTCSign document.
+ *
+ * This is a complex type.
+ */
+public class UTCSignDocumentImpl extends XmlComplexContentImpl implements UTCSignDocument
+{
+
+    /**
+     * The namespace and the local name must both match, or the UTCSign element is not found.
+     */
+    private static final QName UTCSIGN = new QName("http://www.eltario.com/eshipper/carrier/ups/track", "UTCSign");
+    
+    public UTCSignDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    @Override
+    public String getUTCSign()
+    {
+        // Locking the document's monitor keeps the find-then-add in the setters atomic across
+        // threads.
+        synchronized (monitor())
+        {
+            // Throws for an object detached from its document, before the store is read.
+            check_orphaned();
+            SimpleValue localSimpleValue = null;
+            localSimpleValue = (SimpleValue) get_store().find_element_user(UTCSIGN, 0);
+            // Absent element gives null.
+            if (localSimpleValue == null) return null;
+            return localSimpleValue.getStringValue();
+        }
+    }
+
+    @Override
+    public XmlString xgetUTCSign()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString localXmlString = null;
+            localXmlString = (XmlString) get_store().find_element_user(UTCSIGN, 0);
+            return localXmlString;
+        }
+    }
+
+    @Override
+    public void setUTCSign(String utcSign)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue localSimpleValue = null;
+            localSimpleValue = (SimpleValue) get_store().find_element_user(UTCSIGN, 0);
+            // Reuses the first UTCSign element, so repeated sets never add duplicates.
+            if (localSimpleValue == null)
+            {
+                localSimpleValue = (SimpleValue) get_store().add_element_user(UTCSIGN);
+            }
+            localSimpleValue.setStringValue(utcSign);
+        }
+    }
+
+    @Override
+    public void xsetUTCSign(XmlString utcSign)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString localXmlString = null;
+            localXmlString = (XmlString) get_store().find_element_user(UTCSIGN, 0);
+            if (localXmlString == null)
+            {
+                localXmlString = (XmlString) get_store().add_element_user(UTCSIGN);
+            }
+            // Copies the given XmlString's value into the stored element rather than inserting the
+            // argument.
+            localXmlString.set(utcSign);
+        }
+    }
+
+}
