@@ -16,7 +16,7 @@ public interface AdditionalChargeIndicatorDocument extends XmlObject
      * breaks the lookup for every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalChargeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalchargeindicator8440doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalChargeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalchargeindicator3f4edoctype");
     
     /**
      * Gets the "additionalchargeindicator" element
@@ -47,7 +47,7 @@ public interface AdditionalChargeIndicatorDocument extends XmlObject
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalChargeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalchargeindicatorab60elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalChargeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalchargeindicator442eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface AdditionalHandlingChargeDocument extends XmlObject
      * method in this file.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalHandlingChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalhandlingchargee682doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalHandlingChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalhandlingcharge9dccdoctype");
     
     /**
      * Gets the "additionalhandlingcharge" element
@@ -48,7 +48,7 @@ public interface AdditionalHandlingChargeDocument extends XmlObject
          * themselves.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalHandlingCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalhandlingcharge553eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalHandlingCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalhandlingchargee590elemtype");
         
         /**
          * Gets the "currencycode" element

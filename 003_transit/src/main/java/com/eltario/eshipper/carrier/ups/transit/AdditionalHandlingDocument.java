@@ -16,7 +16,7 @@ public interface AdditionalHandlingDocument extends XmlObject
      * lookup used by every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalHandlingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalhandling6316doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalHandlingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalhandlinge8b8doctype");
     
     /**
      * Gets the "additionalhandling" element
@@ -47,7 +47,7 @@ public interface AdditionalHandlingDocument extends XmlObject
          * has no parse methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalHandling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalhandling89feelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalHandling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("additionalhandling78d0elemtype");
         
         /**
          * A factory class with static methods for creating instances

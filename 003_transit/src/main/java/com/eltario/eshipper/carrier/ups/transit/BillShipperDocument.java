@@ -32,7 +32,7 @@ public interface BillShipperDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BillShipperDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-                    .resolveHandle("billshipper67fadoctype");
+                    .resolveHandle("billshipper0954doctype");
 
     /**
      * Returns the root element, or null on a document made by newInstance() before a root is set
@@ -159,7 +159,7 @@ public interface BillShipperDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BillShipper.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-                        .resolveHandle("billshipperaf94elemtype");
+                        .resolveHandle("billshipper637aelemtype");
 
         /**
          * Returns null when the element is absent. Use isSetAccountNumber() to tell an absent

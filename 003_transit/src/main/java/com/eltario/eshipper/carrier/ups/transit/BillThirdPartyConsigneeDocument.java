@@ -30,7 +30,7 @@ public interface BillThirdPartyConsigneeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BillThirdPartyConsigneeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-                    .resolveHandle("billthirdpartyconsignee971bdoctype");
+                    .resolveHandle("billthirdpartyconsignee7a93doctype");
 
     /**
      * Null until a root element has been set or added.
@@ -152,7 +152,7 @@ public interface BillThirdPartyConsigneeDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BillThirdPartyConsignee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-                        .resolveHandle("billthirdpartyconsignee8916elemtype");
+                        .resolveHandle("billthirdpartyconsignee02b8elemtype");
 
         /**
          * Can still be null for parsed input that lacks the element, because parsing does not

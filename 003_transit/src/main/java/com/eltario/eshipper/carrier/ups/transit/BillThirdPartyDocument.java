@@ -29,7 +29,7 @@ public interface BillThirdPartyDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BillThirdPartyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-                    .resolveHandle("billthirdparty6edcdoctype");
+                    .resolveHandle("billthirdpartyff32doctype");
 
     /**
      * Null on a new document until setBillThirdParty or addNewBillThirdParty is called.
@@ -147,7 +147,7 @@ public interface BillThirdPartyDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BillThirdParty.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-                        .resolveHandle("billthirdpartyaa3eelemtype");
+                        .resolveHandle("billthirdparty7090elemtype");
 
         /**
          * Null when absent. Test with isSetBillThirdPartyShipper() before use.

@@ -26,7 +26,7 @@ public interface BrokerCodeDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			BrokerCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-			.resolveHandle("brokercode7e1cdoctype");
+			.resolveHandle("brokercodea7f2doctype");
 
 	public String getBrokerCode();
 

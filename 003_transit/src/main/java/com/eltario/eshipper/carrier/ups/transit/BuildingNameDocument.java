@@ -27,7 +27,7 @@ public interface BuildingNameDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			BuildingNameDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-			"buildingnamedb83doctype");
+			"buildingnamefd2bdoctype");
 
 	public String getBuildingName();
 

@@ -27,7 +27,7 @@ public interface BusinessTransitDaysDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			BusinessTransitDaysDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-			"businesstransitdays936adoctype");
+			"businesstransitdayse7e4doctype");
 
 	/**
 	 * The value is kept as text, not as a number. Callers converting it to a day count must handle

@@ -27,7 +27,7 @@ public interface COCodeDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			COCodeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-			"cocode4709doctype");
+			"cocode9be5doctype");
 
 	/**
 	 * Plain String view of the element value.

@@ -17,7 +17,7 @@ public interface CODAmountDocument extends org.apache.xmlbeans.XmlObject
      * resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("codamountfc64doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("codamount24aadoctype");
     
     /**
      * Gets the "CODAmount" element
@@ -50,7 +50,7 @@ public interface CODAmountDocument extends org.apache.xmlbeans.XmlObject
          * callers.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("codamount63a8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("codamount46e6elemtype");
         
         /**
          * Gets the "CurrencyCode" element

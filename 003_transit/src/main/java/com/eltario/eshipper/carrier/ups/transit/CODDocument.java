@@ -30,7 +30,7 @@ public abstract interface CODDocument
    * own class loader. The name and handle must match the schema resources on the classpath, or
    * loading the interface fails. Every factory method below builds or parses against this type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("codd69cdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("cod7f72doctype");
   
   public abstract COD getCOD();
   
@@ -187,7 +187,7 @@ public abstract interface CODDocument
   public static abstract interface COD
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("cod9458elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("cod1836elemtype");
     
     public abstract String getCODFundsCode();
     

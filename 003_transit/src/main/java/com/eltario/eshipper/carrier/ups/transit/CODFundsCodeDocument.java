@@ -29,7 +29,7 @@ public abstract interface CODFundsCodeDocument
    * Same type system as the other documents in this package, with its own handle. If the name or
    * handle is missing from the classpath resources, this interface cannot be loaded.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODFundsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("codfundscodedc9fdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODFundsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("codfundscode168fdoctype");
   
   /**
    * There is no isSet/unset pair here, because the root element is the value and cannot be absent

@@ -29,7 +29,7 @@ public abstract interface CODStatusDocument
    * Resolved once, when this interface is loaded, from the shared type system by handle. The name
    * and handle must match the schema resources that this class loader can reach.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("codstatus4c0adoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("codstatuseb44doctype");
   
   /**
    * No isSet/unset pair here: the root element carries the value, so it is always present in this

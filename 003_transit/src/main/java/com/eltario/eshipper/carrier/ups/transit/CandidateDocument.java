@@ -31,7 +31,7 @@ public interface CandidateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CandidateDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("candidate2b31doctype");
+                    "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("candidate66bddoctype");
     
     /**
      * Gets the "Candidate" element
@@ -60,7 +60,7 @@ public interface CandidateDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Candidate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("candidatef5c2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("candidate468celemtype");
         
         /**
          * Gets the "AddressArtifactFormat" element

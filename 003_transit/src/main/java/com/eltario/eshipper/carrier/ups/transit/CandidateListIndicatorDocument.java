@@ -28,7 +28,7 @@ public interface CandidateListIndicatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CandidateListIndicatorDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("candidatelistindicatorb7b4doctype");
+                    "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("candidatelistindicatore75adoctype");
     
     /**
      * Gets the "CandidateListIndicator" element
@@ -56,7 +56,7 @@ public interface CandidateListIndicatorDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CandidateListIndicator.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("candidatelistindicatorbc3eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("candidatelistindicator1e90elemtype");
         
         /**
          * A factory class with static methods for creating instances

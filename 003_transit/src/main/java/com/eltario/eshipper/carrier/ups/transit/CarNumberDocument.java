@@ -30,7 +30,7 @@ public interface CarNumberDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CarNumberDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("carnumber9bb7doctype");
+                    "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("carnumbere077doctype");
     
     /**
      * Gets the "CarNumber" element

@@ -14,7 +14,7 @@ public interface ConsigneeBilledDocument extends org.apache.xmlbeans.XmlObject
      * system name, so all three depend on the same schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeBilledDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("consigneebillede74fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeBilledDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("consigneebilledcddfdoctype");
     
     /**
      * Gets the "ConsigneeBilled" element
@@ -45,7 +45,7 @@ public interface ConsigneeBilledDocument extends org.apache.xmlbeans.XmlObject
          * that wraps this element, and each Factory builds only its own type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeBilled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("consigneebilledfe7eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeBilled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("consigneebilledb450elemtype");
         
         /**
          * Gets the "AccountNumber" element

@@ -13,7 +13,7 @@ public interface ConsigneeNameDocument extends org.apache.xmlbeans.XmlObject
      * nested element interface and no addNew method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("consigneename00cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("consigneenamefe84doctype");
     
     /**
      * Gets the ConsigneeName value

@@ -13,7 +13,7 @@ public interface ConsolidatedClearanceQuantityDocument extends org.apache.xmlbea
      * convert it to a number must handle text that does not parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsolidatedClearanceQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("consolidatedclearancequantity9848doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsolidatedClearanceQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("consolidatedclearancequantity4e46doctype");
     
     /**
      * Gets the ConsolidatedClearanceQuantity value

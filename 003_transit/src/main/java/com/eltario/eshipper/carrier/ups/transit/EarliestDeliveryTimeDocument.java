@@ -140,7 +140,7 @@ public interface EarliestDeliveryTimeDocument extends XmlObject {
      * three must be regenerated from the same schema together.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(EarliestDeliveryTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("earliestdeliverytime92aedoctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(EarliestDeliveryTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("earliestdeliverytime7220doctype");
 
     /**
      * Gets the "earliestDeliveryTime" element.

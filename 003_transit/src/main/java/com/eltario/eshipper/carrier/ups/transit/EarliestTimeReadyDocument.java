@@ -135,7 +135,7 @@ public interface EarliestTimeReadyDocument extends XmlObject {
      * schema classes.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(EarliestTimeReadyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("earliesttimeready10f1doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(EarliestTimeReadyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("earliesttimereadya8fddoctype");
 
     /**
      * Gets the "earliestTimeReady" element.

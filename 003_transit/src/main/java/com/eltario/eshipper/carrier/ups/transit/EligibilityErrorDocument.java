@@ -133,7 +133,7 @@ public interface EligibilityErrorDocument extends XmlObject {
      * or initialisation of the interface fails before any Factory call.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(EligibilityErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("eligibilityerror6467doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(EligibilityErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("eligibilityerror19c7doctype");
 
     /**
      * Gets the "eligibilityError" element.
@@ -188,7 +188,7 @@ public interface EligibilityErrorDocument extends XmlObject {
          * system name and must change together with the schema.
          */
         public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(EligibilityErrorDocument.EligibilityError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("eligibilityerror841eelemtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(EligibilityErrorDocument.EligibilityError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("eligibilityerrorcab0elemtype");
 
         /**
          * Gets the "Type" element.

@@ -26,7 +26,7 @@ public interface ExtendedDestinationDocument extends XmlObject {
    * If that type system cannot be found there, initialization fails and every later use of this
    * interface fails with it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("extendeddestination129fdoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("extendeddestination208fdoctype");
 
 
   /**
@@ -192,7 +192,7 @@ public interface ExtendedDestinationDocument extends XmlObject {
      * type above but resolved once from the same type system. It declares no child accessors, so
      * its content is reached only through the general XmlObject API.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("extendeddestination421eelemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("extendeddestination4cb0elemtype");
 
 
     /**

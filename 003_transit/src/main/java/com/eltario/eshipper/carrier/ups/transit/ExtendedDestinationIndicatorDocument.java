@@ -26,7 +26,7 @@ public interface ExtendedDestinationIndicatorDocument extends XmlObject {
    * missing type system makes that initialization fail, and every use of this interface fails
    * after that.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("extendeddestinationindicator85c8doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("extendeddestinationindicator70c6doctype");
 
 
   /**
@@ -186,7 +186,7 @@ public interface ExtendedDestinationIndicatorDocument extends XmlObject {
      * and resolved once from the same type system. No child accessors are declared, so content is
      * reached only through the general XmlObject API.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("extendeddestinationindicator86feelemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("extendeddestinationindicator5bd0elemtype");
 
 
     /**

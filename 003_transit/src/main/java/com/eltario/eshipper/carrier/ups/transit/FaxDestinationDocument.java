@@ -25,7 +25,7 @@ public interface FaxDestinationDocument extends XmlObject {
    * this interface's class loader. It is resolved once, at first initialization. If the type
    * system is missing from that loader, initialization fails and the interface cannot be used.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaxDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("faxdestination96b1doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaxDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("faxdestination4b3ddoctype");
 
 
   /**
@@ -181,7 +181,7 @@ public interface FaxDestinationDocument extends XmlObject {
      * node, which is what schema validation sees. faxNumber uses the element type declared in
      * FaxNumberDocument, so both types must come from the same type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaxDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("faxdestinationaedeelemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaxDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("faxdestinationa7f0elemtype");
 
 
     /**

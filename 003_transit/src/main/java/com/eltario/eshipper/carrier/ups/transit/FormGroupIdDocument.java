@@ -15,7 +15,7 @@ public interface FormGroupIdDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FormGroupIdDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-                    "formgroupid803edoctype");
+                    "formgroupidda90doctype");
 
     /**
      * Gets the "FormGroupId" element

@@ -15,7 +15,7 @@ public interface FormGroupIdNameDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FormGroupIdNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-                    "formgroupidnameef73doctype");
+                    "formgroupidname233bdoctype");
 
     /**
      * Gets the "FormGroupIdName" element

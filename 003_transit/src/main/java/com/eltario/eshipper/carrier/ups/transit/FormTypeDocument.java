@@ -15,7 +15,7 @@ public interface FormTypeDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FormTypeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-                    "formtype2224doctype");
+                    "formtype26eadoctype");
 
     /**
      * Gets the "FormType" element

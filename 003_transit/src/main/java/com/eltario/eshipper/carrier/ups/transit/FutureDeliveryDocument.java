@@ -31,7 +31,7 @@ public interface FutureDeliveryDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			FutureDeliveryDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-			"futuredeliverya14bdoctype");
+			"futuredelivery0263doctype");
 
 	/**
 	 * Returns null while the document has no FutureDelivery child; addNewFutureDelivery creates
@@ -50,7 +50,7 @@ public interface FutureDeliveryDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FutureDelivery.class
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-				.resolveHandle("futuredeliveryf61eelemtype");
+				.resolveHandle("futuredelivery18b0elemtype");
 
 		/**
 		 * Date has no isSet or unset pair, so the schema treats it as required. DayOfWeek below is

@@ -31,7 +31,7 @@ public interface GeocodeCandidateDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GeocodeCandidateDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-			"geocodecandidatecdbddoctype");
+			"geocodecandidate28b1doctype");
 
 	/**
 	 * Returns null until a GeocodeCandidate child exists; addNewGeocodeCandidate creates it.
@@ -45,7 +45,7 @@ public interface GeocodeCandidateDocument extends XmlObject {
 	public interface GeocodeCandidate extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeocodeCandidate.class
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-				.resolveHandle("geocodecandidatee85eelemtype");
+				.resolveHandle("geocodecandidatefe70elemtype");
 
 		/**
 		 * AddressKeyFormat and Geocode have no isSet or unset methods, so both are required

@@ -30,7 +30,7 @@ public interface GeocodeDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GeocodeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-			"geocodebf96doctype");
+			"geocode3c38doctype");
 
 	/**
 	 * Returns null while the document has no Geocode child; addNewGeocode creates one.
@@ -44,7 +44,7 @@ public interface GeocodeDocument extends XmlObject {
 	public interface Geocode extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Geocode.class
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-				.resolveHandle("geocodeb04celemtype");
+				.resolveHandle("geocode07c2elemtype");
 
 		/**
 		 * Latitude and Longitude are held as text. Nothing here checks that they are numeric or

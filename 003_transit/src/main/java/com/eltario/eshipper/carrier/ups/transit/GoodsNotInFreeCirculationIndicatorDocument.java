@@ -26,7 +26,7 @@ public interface GoodsNotInFreeCirculationIndicatorDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GoodsNotInFreeCirculationIndicatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-            "goodsnotinfreecirculationindicatorcc2cdoctype");
+            "goodsnotinfreecirculationindicatordfe2doctype");
 
     /**
      * Gets the "GoodsNotInFreeCirculationIndicator" element
@@ -149,7 +149,7 @@ public interface GoodsNotInFreeCirculationIndicatorDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GoodsNotInFreeCirculationIndicator.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-                "goodsnotinfreecirculationindicatorb1beelemtype");
+                "goodsnotinfreecirculationindicator3910elemtype");
 
         /**
          * A factory class with static methods for creating instances

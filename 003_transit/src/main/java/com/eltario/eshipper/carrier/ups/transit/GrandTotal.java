@@ -25,7 +25,7 @@ public interface GrandTotal extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GrandTotal.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-            "grandtotal8c3atype");
+            "grandtotal7d14type");
 
     /**
      * Gets the "GrandTotal" element

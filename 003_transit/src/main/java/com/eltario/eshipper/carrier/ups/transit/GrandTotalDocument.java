@@ -25,7 +25,7 @@ public interface GrandTotalDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GrandTotalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-            "grandtotal842adoctype");
+            "grandtotal3f24doctype");
 
     /**
      * Gets the "GrandTotal" element
@@ -148,7 +148,7 @@ public interface GrandTotalDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GrandTotal.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-                "grandtotale17eelemtype");
+                "grandtotalf150elemtype");
 
         /**
          * Gets the "CurrencyCode" element

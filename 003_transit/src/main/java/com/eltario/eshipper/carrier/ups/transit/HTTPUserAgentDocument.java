@@ -29,7 +29,7 @@ public interface HTTPUserAgentDocument extends XmlObject {
 	 * stay exactly as written, since they are the keys used for the lookup.
 	 */
 	public static final SchemaType type = (SchemaType)(Object)XmlBeans.typeSystemForClassLoader( HTTPUserAgentDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "httpuseragent6da2doctype" );
+			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "httpuseragent42acdoctype" );
 
 	/**
 	 * Gets the "HTTPUserAgent" element

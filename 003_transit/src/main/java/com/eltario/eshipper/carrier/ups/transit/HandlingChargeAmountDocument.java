@@ -29,7 +29,7 @@ public interface HandlingChargeAmountDocument extends XmlObject {
 	 * keys and must not be altered.
 	 */
 	public static final SchemaType type = (SchemaType)(Object)XmlBeans.typeSystemForClassLoader( HandlingChargeAmountDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "handlingchargeamount1471doctype" );
+			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "handlingchargeamountf57ddoctype" );
 
 	/**
 	 * Gets the "HandlingChargeAmount" element
@@ -57,7 +57,7 @@ public interface HandlingChargeAmountDocument extends XmlObject {
 		 * either string breaks the lookup for every HandlingChargeAmount.
 		 */
 		public static final SchemaType type = (SchemaType)(Object)XmlBeans.typeSystemForClassLoader( HandlingChargeAmount.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "handlingchargeamountbddeelemtype" );
+				"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "handlingchargeamount38f0elemtype" );
 
 		/**
 		 * Gets the "CurrencyCode" value

@@ -29,7 +29,7 @@ public interface HandlingChargeDocument extends XmlObject {
 	 * keys and must not be altered.
 	 */
 	public static final SchemaType type = (SchemaType)(Object)XmlBeans.typeSystemForClassLoader( HandlingChargeDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "handlingcharge3c69doctype" );
+			"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "handlingcharge2a85doctype" );
 
 	/**
 	 * Gets the "HandlingCharge" element
@@ -57,7 +57,7 @@ public interface HandlingChargeDocument extends XmlObject {
 		 * the type declared in FlatRateDocument, so both must come from this one type system.
 		 */
 		public static final SchemaType type = (SchemaType)(Object)XmlBeans.typeSystemForClassLoader( HandlingCharge.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "handlingcharged5deelemtype" );
+				"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "handlingcharge20f0elemtype" );
 
 		/**
 		 * Gets the "FlatRate" element

@@ -18,7 +18,7 @@ public interface HazardousMaterialsChargeDocument extends XmlObject
      * parses against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HazardousMaterialsChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("hazardousmaterialscharge7e9ddoctype");
+        XmlBeans.typeSystemForClassLoader(HazardousMaterialsChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("hazardousmaterialscharge4bd1doctype");
     
     /**
      * Gets the "HazardousMaterialsCharge" element
@@ -50,7 +50,7 @@ public interface HazardousMaterialsChargeDocument extends XmlObject
          * rounding happens here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(HazardousMaterialsCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("hazardousmaterialscharge1c5eelemtype");
+            XmlBeans.typeSystemForClassLoader(HazardousMaterialsCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("hazardousmaterialscharge4a70elemtype");
         
         /**
          * Gets the "CurrencyCode" element

@@ -18,7 +18,7 @@ public interface HazardousMaterialsCodeDocument extends XmlObject
      * no unset, so it cannot be removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HazardousMaterialsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("hazardousmaterialscode4e04doctype");
+        XmlBeans.typeSystemForClassLoader(HazardousMaterialsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("hazardousmaterialscodeef0adoctype");
     
     /**
      * Gets the "HazardousMaterialsCode" element

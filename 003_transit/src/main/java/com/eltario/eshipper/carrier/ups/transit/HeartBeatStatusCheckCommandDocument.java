@@ -18,7 +18,7 @@ public interface HeartBeatStatusCheckCommandDocument extends XmlObject
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HeartBeatStatusCheckCommandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("heartbeatstatuscheckcommandf9c3doctype");
+        XmlBeans.typeSystemForClassLoader(HeartBeatStatusCheckCommandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("heartbeatstatuscheckcommand36ebdoctype");
     
     /**
      * Gets the "HeartBeatStatusCheckCommand" element
@@ -48,7 +48,7 @@ public interface HeartBeatStatusCheckCommandDocument extends XmlObject
          * element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(HeartBeatStatusCheckCommand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("heartbeatstatuscheckcommand3b66elemtype");
+            XmlBeans.typeSystemForClassLoader(HeartBeatStatusCheckCommand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("heartbeatstatuscheckcommand6e68elemtype");
         
         /**
          * A factory class with static methods for creating instances

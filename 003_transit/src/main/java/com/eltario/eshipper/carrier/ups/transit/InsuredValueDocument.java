@@ -17,7 +17,7 @@ public interface InsuredValueDocument extends org.apache.xmlbeans.XmlObject
      * interface fails and nothing here is usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuredValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("insuredvalueb13bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuredValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("insuredvalueac73doctype");
     
     /**
      * Gets the "InsuredValue" element
@@ -49,7 +49,7 @@ public interface InsuredValueDocument extends org.apache.xmlbeans.XmlObject
          * validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("insuredvalue1c9eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("insuredvalue6230elemtype");
         
         /**
          * Gets the "CurrencyCode" element

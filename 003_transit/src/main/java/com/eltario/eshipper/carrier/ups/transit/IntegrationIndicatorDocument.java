@@ -16,7 +16,7 @@ public interface IntegrationIndicatorDocument extends org.apache.xmlbeans.XmlObj
      * initialization fail, and then no method here can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegrationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("integrationindicator84c7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegrationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("integrationindicator9d67doctype");
     
     /**
      * Gets the "IntegrationIndicator" element
@@ -46,7 +46,7 @@ public interface IntegrationIndicatorDocument extends org.apache.xmlbeans.XmlObj
          * that needs more than the element's presence has to work at that level.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegrationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("integrationindicatorbd1eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegrationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("integrationindicatorf1b0elemtype");
         
         /**
          * A factory class with static methods for creating instances

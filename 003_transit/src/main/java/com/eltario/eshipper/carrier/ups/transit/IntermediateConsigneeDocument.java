@@ -16,7 +16,7 @@ public interface IntermediateConsigneeDocument extends org.apache.xmlbeans.XmlOb
      * is not on that class loader, initialization fails and none of these methods can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntermediateConsigneeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("intermediateconsignee9b6edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntermediateConsigneeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("intermediateconsigneeb160doctype");
     
     /**
      * Gets the "IntermediateConsignee" element
@@ -47,7 +47,7 @@ public interface IntermediateConsigneeDocument extends org.apache.xmlbeans.XmlOb
          * what setAddress accepts, and addNewAddress creates one in place.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntermediateConsignee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("intermediateconsignee473celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntermediateConsignee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("intermediateconsigneecad2elemtype");
         
         /**
          * Gets the "CompanyName" element

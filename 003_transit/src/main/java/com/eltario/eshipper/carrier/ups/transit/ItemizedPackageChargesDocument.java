@@ -31,7 +31,7 @@ public interface ItemizedPackageChargesDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ItemizedPackageChargesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("itemizedpackagecharges10a6doctype");
+            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("itemizedpackagecharges9128doctype");
 
     /**
      * Returns null while the document has no root element, as is the case right after
@@ -60,7 +60,7 @@ public interface ItemizedPackageChargesDocument extends XmlObject {
          */
         static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ItemizedPackageCharges.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("itemizedpackagecharges507eelemtype");
+                "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("itemizedpackagecharges2250elemtype");
 
         /**
          * Returns null when the element is absent. Check isSetAdditionalHandlingCharge before

@@ -31,7 +31,7 @@ public interface ItemizedPaymentInformationDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ItemizedPaymentInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("itemizedpaymentinformation6419doctype");
+            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("itemizedpaymentinformationa4d5doctype");
 
     /**
      * Returns null until a root element has been set or added.
@@ -54,7 +54,7 @@ public interface ItemizedPaymentInformationDocument extends XmlObject {
          */
         static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ItemizedPaymentInformation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("itemizedpaymentinformation35deelemtype");
+                "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("itemizedpaymentinformationc0f0elemtype");
 
         /**
          * The list, array and indexed accessors all address the same ShipmentCharge sequence, with

@@ -29,7 +29,7 @@ public interface ModificationOccurredIndicatorDocument extends XmlObject
      * to this interface's class loader. The system name and the handle must match that type
      * system, or every Factory method below fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationOccurredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationoccurredindicator8d66doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationOccurredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationoccurredindicatordc68doctype");
     /**
      * Returns null when the document holds no indicator element.
      */
@@ -196,7 +196,7 @@ public interface ModificationOccurredIndicatorDocument extends XmlObject
          * Comes from the same type system as the document type but through a different handle, so
          * the two types are not interchangeable.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationOccurredIndicatorDocument.ModificationOccurredIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationoccurredindicator4e2celemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationOccurredIndicatorDocument.ModificationOccurredIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationoccurredindicator1de2elemtype");
 
         /**
          * Only creation is offered here. To read this element from XML, parse the enclosing

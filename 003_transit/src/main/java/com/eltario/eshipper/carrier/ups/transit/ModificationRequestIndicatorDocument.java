@@ -29,7 +29,7 @@ public interface ModificationRequestIndicatorDocument extends XmlObject
      * interface's class loader. A mismatch between the system name or handle and that type system
      * breaks every factory call below.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationRequestIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationrequestindicatordc86doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationRequestIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationrequestindicatorb948doctype");
     /**
      * Returns null when no indicator element is present in the document.
      */
@@ -195,7 +195,7 @@ public interface ModificationRequestIndicatorDocument extends XmlObject
          * Uses a different handle within the same type system as the document type, and it
          * resolves to a distinct type.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationRequestIndicatorDocument.ModificationRequestIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationrequestindicator2f3eelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationRequestIndicatorDocument.ModificationRequestIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationrequestindicatorcb90elemtype");
 
         /**
          * Creation only. Reading this element from XML goes through the enclosing document's parse

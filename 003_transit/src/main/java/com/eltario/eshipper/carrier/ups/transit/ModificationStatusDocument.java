@@ -29,7 +29,7 @@ public interface ModificationStatusDocument extends XmlObject
      * Resolved at interface initialisation from the type system on this interface's class loader.
      * The system name and handle must agree with that type system for any factory call to work.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationstatusfcd4doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationstatus0e3adoctype");
     /**
      * Returns null when the document has no status element.
      */
@@ -188,7 +188,7 @@ public interface ModificationStatusDocument extends XmlObject
     public static interface ModificationStatus extends XmlObject
     {
 
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationStatusDocument.ModificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationstatusacbeelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.transit.ModificationStatusDocument.ModificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("modificationstatus5e10elemtype");
 
         /**
          * Code has no isSet or unset pair, so it is required. This still returns null on an

@@ -14,7 +14,7 @@ public interface NegotiatedRatesDocument extends org.apache.xmlbeans.XmlObject
      * type system, initialization fails and none of them can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiatedRatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("negotiatedratese9a7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiatedRatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("negotiatedrates8c87doctype");
     
     /**
      * Gets the "NegotiatedRates" element

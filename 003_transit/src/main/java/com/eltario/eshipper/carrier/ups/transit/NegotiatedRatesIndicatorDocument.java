@@ -13,7 +13,7 @@ public interface NegotiatedRatesIndicatorDocument extends org.apache.xmlbeans.Xm
      * interface fails, and every Factory method here depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiatedRatesIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("negotiatedratesindicator17c0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiatedRatesIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("negotiatedratesindicatorfbcedoctype");
     
     /**
      * Gets the "NegotiatedRatesIndicator" element
@@ -40,7 +40,7 @@ public interface NegotiatedRatesIndicatorDocument extends org.apache.xmlbeans.Xm
          * of this type are the element itself and are not wrapped in a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiatedRatesIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("negotiatedratesindicator7e7eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegotiatedRatesIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("negotiatedratesindicator3450elemtype");
         
         /**
          * Only creation methods are offered here. To read a NegotiatedRatesIndicator from XML,

@@ -13,7 +13,7 @@ public interface NetCostCodeDocument extends org.apache.xmlbeans.XmlObject
      * plain string text. get/set work with String, while xget/xset work with the XmlString value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetCostCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("netcostcoded4dddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetCostCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("netcostcode4d91doctype");
     
     /**
      * Gets the "NetCostCode" element

@@ -23,7 +23,7 @@ public interface PostalCodeHighEndDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PostalCodeHighEndDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").
-                    resolveHandle("postalcodehighend2c13doctype");
+                    resolveHandle("postalcodehighend229bdoctype");
 
     /**
      * Gets the "PostalCodeHighEnd" element

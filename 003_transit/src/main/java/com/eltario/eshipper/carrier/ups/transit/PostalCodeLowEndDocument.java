@@ -23,7 +23,7 @@ public interface PostalCodeLowEndDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PostalCodeLowEndDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").
-                    resolveHandle("postalcodelowend1f03doctype");
+                    resolveHandle("postalcodelowend09abdoctype");
 
     /**
      * Gets the "PostalCodeLowEnd" element

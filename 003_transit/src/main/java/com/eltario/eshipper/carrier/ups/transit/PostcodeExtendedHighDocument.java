@@ -23,7 +23,7 @@ public interface PostcodeExtendedHighDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PostcodeExtendedHighDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").
-                    resolveHandle("postcodeextendedhighb15adoctype");
+                    resolveHandle("postcodeextendedhighc3f4doctype");
 
     /**
      * Gets the "PostcodeExtendedHigh" element

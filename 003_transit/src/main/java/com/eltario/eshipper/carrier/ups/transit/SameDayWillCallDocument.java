@@ -14,7 +14,7 @@ public interface SameDayWillCallDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					com.eltario.eshipper.carrier.ups.transit.SameDayWillCallDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-					"samedaywillcallb78edoctype");
+					"samedaywillcalla140doctype");
 
 	/**
 	 * Returns null while the document has no SameDayWillCall element, for example straight after
@@ -275,7 +275,7 @@ public interface SameDayWillCallDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						com.eltario.eshipper.carrier.ups.transit.SameDayWillCallDocument.SameDayWillCall.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-				.resolveHandle("samedaywillcallad3celemtype");
+				.resolveHandle("samedaywillcalla4d2elemtype");
 
 		/** Gets the "Date" element */
 		java.lang.String getDate();

@@ -15,7 +15,7 @@ public interface SaturdayDeliveryChargeDocument extends org.apache.xmlbeans.XmlO
 			.typeSystemForClassLoader(
 					com.eltario.eshipper.carrier.ups.transit.SaturdayDeliveryChargeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-					"saturdaydeliverycharge9281doctype");
+					"saturdaydeliverychargefd6ddoctype");
 
 	/**
 	 * Returns null while no SaturdayDeliveryCharge element is present, for example on a freshly
@@ -275,7 +275,7 @@ public interface SaturdayDeliveryChargeDocument extends org.apache.xmlbeans.XmlO
 				.typeSystemForClassLoader(
 						com.eltario.eshipper.carrier.ups.transit.SaturdayDeliveryChargeDocument.SaturdayDeliveryCharge.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-				.resolveHandle("saturdaydeliverycharge8cdeelemtype");
+				.resolveHandle("saturdaydeliverycharge09f0elemtype");
 
 		/** Gets the "CurrencyCode" element */
 		java.lang.String getCurrencyCode();

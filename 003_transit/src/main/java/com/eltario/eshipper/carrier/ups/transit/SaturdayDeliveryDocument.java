@@ -14,7 +14,7 @@ public interface SaturdayDeliveryDocument extends org.apache.xmlbeans.XmlObject 
 			.typeSystemForClassLoader(
 					com.eltario.eshipper.carrier.ups.transit.SaturdayDeliveryDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle(
-					"saturdaydeliveryba55doctype");
+					"saturdaydeliveryd519doctype");
 
 	/**
 	 * Returns null when the document has no SaturdayDelivery element. Because the element exposes
@@ -271,7 +271,7 @@ public interface SaturdayDeliveryDocument extends org.apache.xmlbeans.XmlObject 
 				.typeSystemForClassLoader(
 						com.eltario.eshipper.carrier.ups.transit.SaturdayDeliveryDocument.SaturdayDelivery.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C")
-				.resolveHandle("saturdaydeliveryb15eelemtype");
+				.resolveHandle("saturdaydelivery9570elemtype");
 
 		/** A factory class with static methods for creating instances
 		 * of this type.

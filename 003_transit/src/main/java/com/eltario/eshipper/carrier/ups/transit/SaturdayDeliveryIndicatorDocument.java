@@ -16,7 +16,7 @@ public interface SaturdayDeliveryIndicatorDocument extends XmlObject
      * method below passes this value, so it decides which root element a parse accepts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaydeliveryindicator2ad2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaydeliveryindicator377cdoctype");
     
     /**
      * Gets the "SaturdayDeliveryIndicator" element
@@ -200,7 +200,7 @@ public interface SaturdayDeliveryIndicatorDocument extends XmlObject
          * of its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaydeliveryindicator4984elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaydeliveryindicator438aelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface SaturdayPickupChargeDocument extends XmlObject
      * fixes the root element they accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayPickupChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaypickupcharge2679doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayPickupChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaypickupcharge4675doctype");
     
     /**
      * Gets the "SaturdayPickupCharge" element
@@ -187,7 +187,7 @@ public interface SaturdayPickupChargeDocument extends XmlObject
          * not removed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayPickupCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaypickupchargef4deelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayPickupCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaypickupchargea1f0elemtype");
         
         /**
          * Gets the "CurrencyCode" element

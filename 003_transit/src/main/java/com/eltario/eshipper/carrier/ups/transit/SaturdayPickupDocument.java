@@ -16,7 +16,7 @@ public interface SaturdayPickupDocument extends XmlObject
      * accepted.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayPickupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaypickupa84ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayPickupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaypickup8421doctype");
     
     /**
      * Gets the "SaturdayPickup" element
@@ -178,7 +178,7 @@ public interface SaturdayPickupDocument extends XmlObject
          * no content, so this interface adds no accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayPickup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaypickup9a5eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayPickup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("saturdaypickup0c70elemtype");
         
         /**
          * A factory class with static methods for creating instances

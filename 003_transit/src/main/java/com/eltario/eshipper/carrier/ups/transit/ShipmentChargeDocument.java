@@ -19,7 +19,7 @@ public interface ShipmentChargeDocument extends XmlObject
      * the type-system name and handle must stay in step with the compiled schema resources on the
      * class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentcharge0414doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentchargebefadoctype");
     
     /**
      *  A container that hold the information of the type ShipmentCharge
@@ -245,7 +245,7 @@ public interface ShipmentChargeDocument extends XmlObject
          * ConsigneeBilled each have isSet and unset methods, so they are optional elements. An
          * unset one reads back as null.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentchargec13eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentchargef990elemtype");
         
         /**
          * Text of the Type child. Returns null when that element is absent.

@@ -17,7 +17,7 @@ public interface ShipmentChargesDocument extends XmlObject
      * the other documents in this package. Every factory method below relies on it, so the handle
      * must match the compiled schema resources on the class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentcharges24efdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentcharges2c3fdoctype");
     
     /**
      *  A container that hold the information of the type ShipmentCharges
@@ -243,7 +243,7 @@ public interface ShipmentChargesDocument extends XmlObject
          * requires them. ItemizedShipmentCharges and HandlingChargeAmount are optional and read
          * back as null when unset.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentcharges51beelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentcharges9910elemtype");
         
         /**
          * A container that hold the information of the type TransportationCharges

@@ -17,7 +17,7 @@ public interface ShipmentDigestDocument extends XmlObject
      * the other documents in this package. The handle must match the compiled schema resources on
      * the class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentDigestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentdigest4b04doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentDigestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentdigestd20adoctype");
     
     /**
      * Text of the ShipmentDigest element. Returns null when the element is absent, for example on

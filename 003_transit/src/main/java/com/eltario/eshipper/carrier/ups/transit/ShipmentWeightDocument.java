@@ -30,7 +30,7 @@ public interface ShipmentWeightDocument extends XmlObject
      * use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipmentWeightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentweightf4d0doctype");
+            XmlBeans.typeSystemForClassLoader(ShipmentWeightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentweight44bedoctype");
     
     /**
      * Returns null until a root element has been set or added, as on a fresh document from
@@ -166,7 +166,7 @@ public interface ShipmentWeightDocument extends XmlObject
     public interface ShipmentWeight extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ShipmentWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentweightd0beelemtype");
+                XmlBeans.typeSystemForClassLoader(ShipmentWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipmentweightba10elemtype");
         
         /**
          * Optional element that returns null when absent. Test isSetUnitOfMeasurement() first.

@@ -29,7 +29,7 @@ public interface ShipperAccountDocument extends XmlObject
      * this package. A handle that does not resolve makes the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipperAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperaccount4b36doctype");
+            XmlBeans.typeSystemForClassLoader(ShipperAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperaccount8c98doctype");
     
     /**
      * Returns null on a document that has no root element yet, such as one from newInstance().
@@ -159,7 +159,7 @@ public interface ShipperAccountDocument extends XmlObject
     public interface ShipperAccount extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ShipperAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperaccounta97eelemtype");
+                XmlBeans.typeSystemForClassLoader(ShipperAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperaccount2950elemtype");
         
         /**
          * None of the four fields has an isSet/unset pair, so the schema treats all of them as

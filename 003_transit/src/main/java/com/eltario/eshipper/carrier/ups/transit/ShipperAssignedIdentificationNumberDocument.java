@@ -29,7 +29,7 @@ public interface ShipperAssignedIdentificationNumberDocument extends XmlObject
      * as the other bindings in this package, or the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipperAssignedIdentificationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperassignedidentificationnumberc98edoctype");
+            XmlBeans.typeSystemForClassLoader(ShipperAssignedIdentificationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperassignedidentificationnumber4f40doctype");
     
     /**
      * Returns the root element's text. Nothing here trims it, checks its length or checks its

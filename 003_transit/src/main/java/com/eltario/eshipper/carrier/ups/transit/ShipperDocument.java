@@ -21,7 +21,7 @@ public interface ShipperDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShipperDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperd553doctype");
+            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperf15bdoctype");
 
     /**
      * Returns the single root Shipper element, or null on a document that has no root yet, such as
@@ -187,7 +187,7 @@ public interface ShipperDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Shipper.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipper9386elemtype");
+                "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shippera248elemtype");
 
         /**
          * Gets the "Name" element

@@ -21,7 +21,7 @@ public interface ShipperExportDeclarationCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationcode6bf0doctype");
+            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationcodef99edoctype");
 
     /**
      * Returns the root element's text, or null when the document has no root yet, as after

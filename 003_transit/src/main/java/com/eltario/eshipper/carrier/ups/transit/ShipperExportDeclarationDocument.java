@@ -20,7 +20,7 @@ public interface ShipperExportDeclarationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationdf5ddoctype");
+            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclaration3311doctype");
 
     /**
      * Returns null when the document has no root yet, as after newInstance().
@@ -182,7 +182,7 @@ public interface ShipperExportDeclarationDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShipperExportDeclaration.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationa45eelemtype");
+                "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationc270elemtype");
 
         /**
          * A factory class with static methods for creating instances

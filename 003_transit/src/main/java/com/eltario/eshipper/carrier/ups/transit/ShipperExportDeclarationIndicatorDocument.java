@@ -30,7 +30,7 @@ public interface ShipperExportDeclarationIndicatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationindicator2ecadoctype");
+            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationindicator1084doctype");
     
     /**
      * Gets the "ShipperExportDeclarationIndicator" element
@@ -61,7 +61,7 @@ public interface ShipperExportDeclarationIndicatorDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationIndicator.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationindicator9474elemtype");
+                "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationindicatord29aelemtype");
         
         /**
          * A factory class with static methods for creating instances

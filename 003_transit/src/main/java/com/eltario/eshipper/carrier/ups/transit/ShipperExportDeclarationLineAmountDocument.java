@@ -31,7 +31,7 @@ public interface ShipperExportDeclarationLineAmountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationLineAmountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationlineamount44d1doctype");
+            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("shipperexportdeclarationlineamount691ddoctype");
     
     /**
      * Gets the "ShipperExportDeclarationLineAmount" element

@@ -31,7 +31,7 @@ public interface SoldToDocument extends XmlObject
      * same packaged schema metadata.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SoldToDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("soldtodbb3doctype");
+        "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("soldtocefbdoctype");
 
     /**
      * Static entry points for this document type. Each overload without XmlOptions passes null,
@@ -168,7 +168,7 @@ public interface SoldToDocument extends XmlObject
          * they can only be replaced, never removed, through this interface.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SoldTo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("soldto3d1eelemtype");
+            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("soldto71b0elemtype");
         
         /**
          * Gets the "option" attribute

@@ -31,7 +31,7 @@ public interface SpecialInstructionsDocument extends XmlObject
      * metadata. Every factory call below passes this value.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialInstructionsDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("specialinstructionse9d6doctype");
+        "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("specialinstructionse9f8doctype");
 
     /**
      * Each overload without XmlOptions passes null, which gives the loader's default options.
@@ -169,7 +169,7 @@ public interface SpecialInstructionsDocument extends XmlObject
          * give the same segments as XmlString objects instead of plain strings.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialInstructions.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("specialinstructions9d4celemtype");
+            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("specialinstructionsfac2elemtype");
         
         /**
          * Gets array of all "segment" elements

@@ -29,7 +29,7 @@ public interface SplitDutyVATIndicatorDocument extends XmlObject
      * the same name, so the three must be loaded from the same packaged schema metadata.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SplitDutyVATIndicatorDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("splitdutyvatindicatore57edoctype");
+        "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("splitdutyvatindicator6d50doctype");
 
     /**
      * Each overload without XmlOptions passes null, which gives the loader's default options.
@@ -165,7 +165,7 @@ public interface SplitDutyVATIndicatorDocument extends XmlObject
          * document through addNewSplitDutyVATIndicator or setSplitDutyVATIndicator.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SplitDutyVATIndicator.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("splitdutyvatindicatorab5celemtype");
+            "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("splitdutyvatindicator72b2elemtype");
 
         public static final class Factory
         {

@@ -22,7 +22,7 @@ public interface TransitFromListDocument
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TransitFromListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitfromlist1699doctype" );
+        XmlBeans.typeSystemForClassLoader( TransitFromListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitfromliste255doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -164,7 +164,7 @@ public interface TransitFromListDocument
          * call.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( TransitFromListDocument.TransitFromList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitfromlistde92elemtype" );
+            XmlBeans.typeSystemForClassLoader( TransitFromListDocument.TransitFromList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitfromlistebbcelemtype" );
         
         /**
          * Gets a list of all "Candidate" elements

@@ -21,7 +21,7 @@ public interface TransitResponseDocument
      * name the same type system, so the handles in all three must match it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TransitResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitresponseaae0doctype" );
+        XmlBeans.typeSystemForClassLoader( TransitResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitresponse14aedoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -164,7 +164,7 @@ public interface TransitResponseDocument
          * later changes to the argument are not seen here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( TransitResponseDocument.TransitResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitresponse2360elemtype" );
+            XmlBeans.typeSystemForClassLoader( TransitResponseDocument.TransitResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitresponsecc2eelemtype" );
         
         /**
          * Gets the "PickupDate" element

@@ -19,7 +19,7 @@ public interface TransitToDocument
      * same type system name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TransitToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitto1066doctype" );
+        XmlBeans.typeSystemForClassLoader( TransitToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitto7968doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -159,7 +159,7 @@ public interface TransitToDocument
          * replacing it; use set to replace.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( TransitToDocument.TransitTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transitto98acelemtype" );
+            XmlBeans.typeSystemForClassLoader( TransitToDocument.TransitTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C" ).resolveHandle( "transittoc362elemtype" );
         
         /**
          * Gets the "AddressArtifactFormat" element

@@ -13,7 +13,7 @@ public interface UPSDesignatedIndicatorDocument extends org.apache.xmlbeans.XmlO
      * match the one recorded in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSDesignatedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("upsdesignatedindicator9a5bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSDesignatedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("upsdesignatedindicatoraf53doctype");
     
     /**
      * Gets the "UPSDesignatedIndicator" element
@@ -40,7 +40,7 @@ public interface UPSDesignatedIndicatorDocument extends org.apache.xmlbeans.XmlO
          * from it hold only the element content, never a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSDesignatedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("upsdesignatedindicator361eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSDesignatedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("upsdesignatedindicatord8b0elemtype");
         
         /**
          * A factory class with static methods for creating instances

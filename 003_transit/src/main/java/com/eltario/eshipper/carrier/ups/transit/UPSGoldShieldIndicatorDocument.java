@@ -14,7 +14,7 @@ public interface UPSGoldShieldIndicatorDocument extends org.apache.xmlbeans.XmlO
      * the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSGoldShieldIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("upsgoldshieldindicator9234doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSGoldShieldIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("upsgoldshieldindicatorfcdadoctype");
     
     /**
      * Gets the "UPSGoldShieldIndicator" element

@@ -13,7 +13,7 @@ public interface UPSLetterCentersIndicatorDocument extends org.apache.xmlbeans.X
      * that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSLetterCentersIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("upslettercentersindicator33a5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSLetterCentersIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("upslettercentersindicator19c9doctype");
     
     /**
      * Gets the "UPSLetterCentersIndicator" element
@@ -40,7 +40,7 @@ public interface UPSLetterCentersIndicatorDocument extends org.apache.xmlbeans.X
          * built from it hold the element content alone, never a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSLetterCentersIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("upslettercentersindicatorb0aaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSLetterCentersIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("upslettercentersindicatorc2a4elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface UltimateConsigneeDocument extends XmlObject
      * below resolve from the same type system name, so all three must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UltimateConsigneeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("ultimateconsigneea546doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UltimateConsigneeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("ultimateconsignee3888doctype");
     
     /**
      * Gets the "UltimateConsignee" element
@@ -46,7 +46,7 @@ public interface UltimateConsigneeDocument extends XmlObject
          * the document that wraps them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UltimateConsignee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("ultimateconsignee9d6celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UltimateConsignee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("ultimateconsignee86a2elemtype");
         
         /**
          * Gets the "CompanyName" element

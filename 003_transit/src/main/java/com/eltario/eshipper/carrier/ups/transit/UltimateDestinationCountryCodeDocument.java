@@ -16,7 +16,7 @@ public interface UltimateDestinationCountryCodeDocument extends XmlObject
      * with the neighbouring consignee and e-mail document types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UltimateDestinationCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("ultimatedestinationcountrycode6e9cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UltimateDestinationCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("ultimatedestinationcountrycodee772doctype");
     
     /**
      * Gets the "UltimateDestinationCountryCode" element

@@ -16,7 +16,7 @@ public interface UndeliverableEMailAddressDocument extends XmlObject
      * neighbouring document types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UndeliverableEMailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("undeliverableemailaddress0096doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UndeliverableEMailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AA10FB7EEF24DE0282C9978EC9E971C").resolveHandle("undeliverableemailaddress5b38doctype");
     
     /**
      * Gets the "UndeliverableEMailAddress" element

@@ -1,0 +1,247 @@
+/*
+ * An XML document type.
+ * Localname: StatusCode
+ * Namespace: http://www.eltario.com/eshipper/carrier/ups/transit
+ * Java type: com.eltario.eshipper.carrier.ups.transit.StatusCodeDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.eltario.eshipper.carrier.ups.transit.impl;
+/**
+ * A document containing one StatusCode(@http://www.eltario.com/eshipper/carrier/ups/transit) element.
+ *
+ * This is a complex type.
+ */
+public class StatusCodeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.eltario.eshipper.carrier.ups.transit.StatusCodeDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public StatusCodeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName STATUSCODE$0 = 
+        new javax.xml.namespace.QName("http://www.eltario.com/eshipper/carrier/ups/transit", "StatusCode");
+    
+    
+    /**
+     * Gets the "StatusCode" element
+     */
+    public com.eltario.eshipper.carrier.ups.transit.StatusCodeDocument.StatusCode getStatusCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.eltario.eshipper.carrier.ups.transit.StatusCodeDocument.StatusCode target = null;
+            target = (com.eltario.eshipper.carrier.ups.transit.StatusCodeDocument.StatusCode)get_store().find_element_user(STATUSCODE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "StatusCode" element
+     */
+    public void setStatusCode(com.eltario.eshipper.carrier.ups.transit.StatusCodeDocument.StatusCode statusCode)
+    {
+        generatedSetterHelperImpl(statusCode, STATUSCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "StatusCode" element
+     */
+    public com.eltario.eshipper.carrier.ups.transit.StatusCodeDocument.StatusCode addNewStatusCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.eltario.eshipper.carrier.ups.transit.StatusCodeDocument.StatusCode target = null;
+            target = (com.eltario.eshipper.carrier.ups.transit.StatusCodeDocument.StatusCode)get_store().add_element_user(STATUSCODE$0);
+            return target;
+        }
+    }
+    /**
+     * An XML StatusCode(@http://www.eltario.com/eshipper/carrier/ups/transit).
+     *
+     * This is a complex type.
+     */
+    public static class StatusCodeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.eltario.eshipper.carrier.ups.transit.StatusCodeDocument.StatusCode
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public StatusCodeImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName CODE$0 = 
+            new javax.xml.namespace.QName("http://www.eltario.com/eshipper/carrier/ups/transit", "Code");
+        private static final javax.xml.namespace.QName DESCRIPTION$2 = 
+            new javax.xml.namespace.QName("http://www.eltario.com/eshipper/carrier/ups/transit", "Description");
+        
+        
+        /**
+         * Gets the "Code" element
+         */
+        public java.lang.String getCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CODE$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Code" element
+         */
+        public org.apache.xmlbeans.XmlString xgetCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODE$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "Code" element
+         */
+        public void setCode(java.lang.String code)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CODE$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CODE$0);
+                }
+                target.setStringValue(code);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Code" element
+         */
+        public void xsetCode(org.apache.xmlbeans.XmlString code)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODE$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CODE$0);
+                }
+                target.set(code);
+            }
+        }
+        
+        /**
+         * Gets the "Description" element
+         */
+        public java.lang.String getDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Description" element
+         */
+        public org.apache.xmlbeans.XmlString xgetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "Description" element
+         */
+        public boolean isSetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(DESCRIPTION$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "Description" element
+         */
+        public void setDescription(java.lang.String description)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$2);
+                }
+                target.setStringValue(description);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Description" element
+         */
+        public void xsetDescription(org.apache.xmlbeans.XmlString description)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$2);
+                }
+                target.set(description);
+            }
+        }
+        
+        /**
+         * Unsets the "Description" element
+         */
+        public void unsetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(DESCRIPTION$2, 0);
+            }
+        }
+    }
+}
