@@ -22,7 +22,7 @@ public interface ASOLocationIndicatorDocument extends XmlObject {
    * element's inner type below.
    */
   public static final SchemaType type = (SchemaType)
-  XmlBeans.typeSystemForClassLoader(ASOLocationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("asolocationindicatorf52edoctype");
+  XmlBeans.typeSystemForClassLoader(ASOLocationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("asolocationindicator2bcadoctype");
 
   /**
    * Gets the "ASOLocationIndicator" element
@@ -52,7 +52,7 @@ public interface ASOLocationIndicatorDocument extends XmlObject {
      * Instances built from it hold the element's content without an enclosing document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ASOLocationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("asolocationindicatorc735elemtype");
+      XmlBeans.typeSystemForClassLoader(ASOLocationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("asolocationindicator4863elemtype");
     
     /**
      * Only newInstance is offered for the inner type. Reading it from XML goes through the

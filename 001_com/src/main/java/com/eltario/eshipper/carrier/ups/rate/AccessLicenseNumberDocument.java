@@ -155,5 +155,5 @@ public interface AccessLicenseNumberDocument extends XmlObject {
    * typed XmlString node.
    */
   public static final SchemaType type = (SchemaType)
-  XmlBeans.typeSystemForClassLoader(AccessLicenseNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accesslicensenumber80a5doctype");
+  XmlBeans.typeSystemForClassLoader(AccessLicenseNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accesslicensenumberd8f3doctype");
 }

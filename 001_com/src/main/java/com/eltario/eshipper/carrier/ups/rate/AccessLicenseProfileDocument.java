@@ -45,7 +45,7 @@ public interface AccessLicenseProfileDocument extends XmlObject {
      * can only be read and overwritten.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(AccessLicenseProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accesslicenseprofilef655elemtype");
+      XmlBeans.typeSystemForClassLoader(AccessLicenseProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accesslicenseprofile4543elemtype");
     
     /**
      * Gets the "CountryCode" element
@@ -261,5 +261,5 @@ public interface AccessLicenseProfileDocument extends XmlObject {
    * it without ordering problems, because any access to the field initializes the interface first.
    */
   public static final SchemaType type = (SchemaType)
-  XmlBeans.typeSystemForClassLoader(AccessLicenseProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accesslicenseprofile5abddoctype");
+  XmlBeans.typeSystemForClassLoader(AccessLicenseProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accesslicenseprofilea7dbdoctype");
 }

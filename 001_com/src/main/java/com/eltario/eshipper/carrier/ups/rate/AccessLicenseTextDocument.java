@@ -26,7 +26,7 @@ public interface AccessLicenseTextDocument extends XmlObject
      * of them build or check against the same type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccessLicenseTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accesslicensetext0489doctype");
+        XmlBeans.typeSystemForClassLoader(AccessLicenseTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accesslicensetext1a8fdoctype");
     
     /**
      * Gets the "AccessLicenseText" element

@@ -25,7 +25,7 @@ public interface AccountNameDocument extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccountNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accountname6697doctype");
+        XmlBeans.typeSystemForClassLoader(AccountNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accountnamed5c1doctype");
     
     /**
      * Gets the "AccountName" element

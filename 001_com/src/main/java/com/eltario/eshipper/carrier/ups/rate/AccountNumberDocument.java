@@ -25,7 +25,7 @@ public interface AccountNumberDocument extends XmlObject
      * methods cannot be reached.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccountNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accountnumberd5d5doctype");
+        XmlBeans.typeSystemForClassLoader(AccountNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("accountnumber35c3doctype");
     
     /**
      * Gets the "AccountNumber" element

@@ -24,7 +24,7 @@ public interface ActiveThreadCountDocument extends XmlObject
      * leaves the interface unusable, and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActiveThreadCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("activethreadcountc0fedoctype");
+        XmlBeans.typeSystemForClassLoader(ActiveThreadCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("activethreadcount0dfadoctype");
     
     /**
      * Gets the "ActiveThreadCount" element

@@ -30,7 +30,7 @@ public interface ActivityLocationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivityLocationDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("activitylocation4075doctype");
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("activitylocation4723doctype");
     
     public ActivityLocation getActivityLocation();
     
@@ -168,7 +168,7 @@ public interface ActivityLocationDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ActivityLocation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("activitylocation3fd5elemtype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("activitylocation8bc3elemtype");
 
         public AddressDocument.Address getAddress();
         

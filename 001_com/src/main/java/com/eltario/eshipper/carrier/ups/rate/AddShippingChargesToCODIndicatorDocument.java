@@ -29,7 +29,7 @@ public interface AddShippingChargesToCODIndicatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddShippingChargesToCODIndicatorDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addshippingchargestocodindicatord393doctype");
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addshippingchargestocodindicator7745doctype");
 
     public AddShippingChargesToCODIndicator getAddShippingChargesToCODIndicator();
     
@@ -171,7 +171,7 @@ public interface AddShippingChargesToCODIndicatorDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddShippingChargesToCODIndicator.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addshippingchargestocodindicator9915elemtype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addshippingchargestocodindicatoraa83elemtype");
         
         public static final class Factory
         {

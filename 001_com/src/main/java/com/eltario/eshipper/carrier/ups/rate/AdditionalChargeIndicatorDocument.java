@@ -28,7 +28,7 @@ public interface AdditionalChargeIndicatorDocument extends XmlObject {
    * so created or parsed objects are bound to this exact document type. The type system name must
    * match the schema holder on this interface's class loader, or initialising the interface fails.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalChargeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalchargeindicator1d93doctype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalChargeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalchargeindicatored45doctype");
   
   /**
    * Returns null when the document has no root element yet. Check for null before reading, or call
@@ -154,7 +154,7 @@ public interface AdditionalChargeIndicatorDocument extends XmlObject {
    * exposes. A non-null getAdditionalChargeIndicator() is the signal.
    */
   public static interface AdditionalChargeIndicator extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalChargeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalchargeindicator4a73elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalChargeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalchargeindicator1465elemtype");
     
     /**
      * Creates a free-standing element of this type, not attached to any document. To build a full

@@ -27,7 +27,7 @@ public interface AdditionalHandlingChargeDocument extends XmlObject {
    * Same type system as the other rate documents in this package; only the handle differs. Factory
    * methods depend on this value being resolved when the interface initialises.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalHandlingChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandlingchargeb291doctype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalHandlingChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandlingcharge4f87doctype");
   
   /**
    * Null when the root element is absent; addNewAdditionalHandlingCharge creates it.
@@ -43,7 +43,7 @@ public interface AdditionalHandlingChargeDocument extends XmlObject {
    * has neither, so the element is expected to carry it.
    */
   public static interface AdditionalHandlingCharge extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalHandlingCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandlingcharge1d55elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalHandlingCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandlingchargebe43elemtype");
     
     /**
      * Returns null when the optional CurrencyCode is not set; test isSetCurrencyCode() to tell

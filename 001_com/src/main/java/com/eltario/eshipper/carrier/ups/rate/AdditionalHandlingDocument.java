@@ -25,7 +25,7 @@ public interface AdditionalHandlingDocument extends XmlObject {
    * Resolved at interface initialisation from the same type system as the sibling documents. A
    * failure here makes every Factory call on this interface unusable.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalHandlingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandling9e7ddoctype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalHandlingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandlingcc1bdoctype");
   
   /**
    * Null when the root element has not been created or parsed.
@@ -139,7 +139,7 @@ public interface AdditionalHandlingDocument extends XmlObject {
    * through this interface.
    */
   public static interface AdditionalHandling extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalHandling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandling2095elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalHandling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandlingf303elemtype");
     
     /**
      * Creates a detached element; attach it through the document's setter or addNew method.

@@ -20,7 +20,7 @@ public interface AdditionalHandlingIndicatorDocument extends XmlObject
      * type system actually contains.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdditionalHandlingIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandlingindicatora442doctype");
+        XmlBeans.typeSystemForClassLoader(AdditionalHandlingIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandlingindicator3436doctype");
     
     /**
      * Gets the "AdditionalHandlingIndicator" element
@@ -150,7 +150,7 @@ public interface AdditionalHandlingIndicatorDocument extends XmlObject
          * accessors. Through this API the element carries nothing beyond its presence.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AdditionalHandlingIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandlingindicator3751elemtype");
+            XmlBeans.typeSystemForClassLoader(AdditionalHandlingIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalhandlingindicator92c7elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface AdditionalServicesDocument extends XmlObject
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdditionalServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalservicese236doctype");
+        XmlBeans.typeSystemForClassLoader(AdditionalServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("additionalservicesc1c2doctype");
     
     /**
      * Gets the "AdditionalServices" element

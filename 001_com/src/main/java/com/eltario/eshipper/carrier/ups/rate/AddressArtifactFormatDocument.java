@@ -19,7 +19,7 @@ public interface AddressArtifactFormatDocument extends FlexAddressDocument
      * or every factory method below is affected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressArtifactFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressartifactformat483cdoctype");
+        XmlBeans.typeSystemForClassLoader(AddressArtifactFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressartifactformat55fcdoctype");
     
     /**
      * Gets the "AddressArtifactFormat" element

@@ -10,7 +10,7 @@ public interface AddressExtendedInformationDocument extends org.apache.xmlbeans.
   /**
    * Schema type of this document
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.AddressExtendedInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressextendedinformationffb0doctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.AddressExtendedInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressextendedinformationfa08doctype");
 
   /**
    * Gets the "AddressExtendedInformation" element
@@ -37,7 +37,7 @@ public interface AddressExtendedInformationDocument extends org.apache.xmlbeans.
     /**
      * Schema type of this element
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.AddressExtendedInformationDocument.AddressExtendedInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressextendedinformation8875elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.AddressExtendedInformationDocument.AddressExtendedInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressextendedinformationff23elemtype");
 
     /**
      * Gets the "Type" element

@@ -11,7 +11,7 @@ public interface AddressKeyFormatDocument extends com.eltario.eshipper.carrier.u
   /**
    * Schema type of this document
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.AddressKeyFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addresskeyformat21b3doctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.AddressKeyFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addresskeyformatf525doctype");
 
   /**
    * Gets the "AddressKeyFormat" element
@@ -39,7 +39,7 @@ public interface AddressKeyFormatDocument extends com.eltario.eshipper.carrier.u
     /**
      * Schema type of this element
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.AddressKeyFormatDocument.AddressKeyFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addresskeyformat8b15elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.AddressKeyFormatDocument.AddressKeyFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addresskeyformat7883elemtype");
 
     /**
      * Gets the "ConsigneeName" element

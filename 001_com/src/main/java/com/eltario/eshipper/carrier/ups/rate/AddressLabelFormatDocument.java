@@ -26,7 +26,7 @@ public interface AddressLabelFormatDocument
      * loader. The type-system name and the handle must both match the compiled schema packaged
      * with these classes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressLabelFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addresslabelformat5488doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressLabelFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addresslabelformat5630doctype");
 
     AddressLabelFormat getAddressLabelFormat();
 
@@ -159,7 +159,7 @@ public interface AddressLabelFormatDocument
          * describes the content of the AddressLabelFormat element, not the document that wraps it,
          * so the two handles must not be swapped.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressLabelFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addresslabelformate575elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressLabelFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addresslabelformat8223elemtype");
 
         List<String> getUserInputList();
 

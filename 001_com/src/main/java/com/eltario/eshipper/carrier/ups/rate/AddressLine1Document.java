@@ -28,7 +28,7 @@ public interface AddressLine1Document
      * Resolved once at initialisation through this interface's class loader. The name and handle
      * must match the schema type system packaged with these classes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressLine1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressline1477adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressLine1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressline125fedoctype");
 
     String getAddressLine1();
 

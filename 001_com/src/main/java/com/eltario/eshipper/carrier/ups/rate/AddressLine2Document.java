@@ -29,7 +29,7 @@ public abstract interface AddressLine2Document
    * Resolved once through this interface's class loader, under a handle distinct from
    * AddressLine1's. Name and handle must match the packaged schema.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddressLine2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressline26dbbdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddressLine2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressline2cc1ddoctype");
   
   public abstract String getAddressLine2();
   

@@ -16,7 +16,7 @@ public interface AddressLine3Document extends org.apache.xmlbeans.XmlObject {
      * types in this package use the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddressLine3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressline393fcdoctype");
+            XmlBeans.typeSystemForClassLoader(AddressLine3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressline3723cdoctype");
 
     /**
      * Gets the "AddressLine3" element

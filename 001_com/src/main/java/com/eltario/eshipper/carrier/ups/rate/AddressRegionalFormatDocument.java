@@ -16,7 +16,7 @@ public interface AddressRegionalFormatDocument extends com.eltario.eshipper.carr
      * initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddressRegionalFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressregionalformatec09doctype");
+            XmlBeans.typeSystemForClassLoader(AddressRegionalFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressregionalformat030fdoctype");
 
     /**
      * Gets the "AddressRegionalFormat" element
@@ -172,7 +172,7 @@ public interface AddressRegionalFormatDocument extends com.eltario.eshipper.carr
          * isSetResidentialAddressIndicator. After an unset call, isSet reports false again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AddressRegionalFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressregionalformatfddfelemtype");
+                XmlBeans.typeSystemForClassLoader(AddressRegionalFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressregionalformat9979elemtype");
 
         /**
          * Gets the "Region" element

@@ -16,7 +16,7 @@ public interface AddressTokenFormatDocument extends com.eltario.eshipper.carrier
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressTokenFormatDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addresstokenformat870ddoctype");
+                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addresstokenformat598bdoctype");
     
     /**
      * Returns the element text as a Java string. No isSet or unset method is declared here, so

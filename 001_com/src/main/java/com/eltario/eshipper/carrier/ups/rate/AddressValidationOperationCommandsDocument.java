@@ -13,7 +13,7 @@ public interface AddressValidationOperationCommandsDocument extends org.apache.x
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationOperationCommandsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressvalidationoperationcommands18d3doctype");
+                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressvalidationoperationcommands2a05doctype");
     
     /**
      * Gets the "AddressValidationOperationCommands" element
@@ -46,7 +46,7 @@ public interface AddressValidationOperationCommandsDocument extends org.apache.x
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationOperationCommands.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressvalidationoperationcommands2c55elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("addressvalidationoperationcommands4f43elemtype");
         
         /**
          * Gets the "QueryIndicator" element

@@ -32,7 +32,7 @@ public interface AlternateDeliveryDateDocument extends XmlObject
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AlternateDeliveryDateDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-  ).resolveHandle("alternatedeliverydatebbdbdoctype");
+  ).resolveHandle("alternatedeliverydate49fddoctype");
 
   String getAlternateDeliveryDate();
 

@@ -31,7 +31,7 @@ public interface AlternateDeliveryTimeDocument extends XmlObject
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AlternateDeliveryTimeDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-  ).resolveHandle("alternatedeliverytime80badoctype");
+  ).resolveHandle("alternatedeliverytime64bedoctype");
 
   String getAlternateDeliveryTime();
 

@@ -28,7 +28,7 @@ public interface AlternateNumberDocument extends XmlObject
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AlternateNumberDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-  ).resolveHandle("alternatenumber19e2doctype");
+  ).resolveHandle("alternatenumber5a96doctype");
 
   AlternateNumber getAlternateNumber();
 
@@ -53,7 +53,7 @@ public interface AlternateNumberDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AlternateNumber.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-    ).resolveHandle("alternatenumberd291elemtype");
+    ).resolveHandle("alternatenumber2f87elemtype");
 
 
     List<StructuredPhoneNumberDocument.StructuredPhoneNumber> getStructuredPhoneNumberList();

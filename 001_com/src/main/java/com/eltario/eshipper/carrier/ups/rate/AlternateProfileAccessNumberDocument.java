@@ -15,7 +15,7 @@ public interface AlternateProfileAccessNumberDocument extends org.apache.xmlbean
    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(AlternateProfileAccessNumberDocument.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-         .resolveHandle("alternateprofileaccessnumber6c4ddoctype"));
+         .resolveHandle("alternateprofileaccessnumber6c4bdoctype"));
 
    /**
     * Returns the element's text as a plain String, or null when the element is absent.

@@ -12,7 +12,7 @@ public interface AmbiguousAddressIndicatorDocument extends org.apache.xmlbeans.X
    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(AmbiguousAddressIndicatorDocument.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-         .resolveHandle("ambiguousaddressindicator0866doctype"));
+         .resolveHandle("ambiguousaddressindicatorad92doctype"));
 
    /** Gets the "AmbiguousAddressIndicator" element */
    public com.eltario.eshipper.carrier.ups.rate.AmbiguousAddressIndicatorDocument.AmbiguousAddressIndicator getAmbiguousAddressIndicator();
@@ -198,7 +198,7 @@ public interface AmbiguousAddressIndicatorDocument extends org.apache.xmlbeans.X
       public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(AmbiguousAddressIndicator.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("ambiguousaddressindicator7599elemtype"));
+            .resolveHandle("ambiguousaddressindicator4f7felemtype"));
 
       /** A factory class with static methods for creating instances
        * of this type.

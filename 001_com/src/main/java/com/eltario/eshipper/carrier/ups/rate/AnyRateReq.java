@@ -12,7 +12,7 @@ public interface AnyRateReq extends org.apache.xmlbeans.XmlObject {
    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(AnyRateReq.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-         .resolveHandle("anyratereq70b3type"));
+         .resolveHandle("anyratereqae05type"));
 
    public static final class Factory {
       /**

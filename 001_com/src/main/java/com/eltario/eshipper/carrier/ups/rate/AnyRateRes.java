@@ -13,7 +13,7 @@ public interface AnyRateRes extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyRateRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("anyrateresbd35type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyRateRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("anyrateresfa43type");
     
     /**
      * A factory class with static methods for creating instances

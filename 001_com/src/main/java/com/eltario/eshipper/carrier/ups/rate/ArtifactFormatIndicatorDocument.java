@@ -14,7 +14,7 @@ public interface ArtifactFormatIndicatorDocument extends org.apache.xmlbeans.Xml
       .typeSystemForClassLoader(
           ArtifactFormatIndicatorDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-      .resolveHandle("artifactformatindicatora0e5doctype");
+      .resolveHandle("artifactformatindicatord0b3doctype");
 
   /** Gets the "ArtifactFormatIndicator" element */
   com.eltario.eshipper.carrier.ups.rate.ArtifactFormatIndicatorDocument.ArtifactFormatIndicator getArtifactFormatIndicator();
@@ -193,7 +193,7 @@ public interface ArtifactFormatIndicatorDocument extends org.apache.xmlbeans.Xml
         .typeSystemForClassLoader(
             ArtifactFormatIndicator.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-        .resolveHandle("artifactformatindicatora2d7elemtype");
+        .resolveHandle("artifactformatindicator3181elemtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

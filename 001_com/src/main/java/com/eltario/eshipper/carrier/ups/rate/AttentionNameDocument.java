@@ -12,7 +12,7 @@ public interface AttentionNameDocument extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(
           AttentionNameDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("attentionname3988doctype");
+          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("attentionname5130doctype");
 
   /**
    * Gets the "AttentionName" element

@@ -14,7 +14,7 @@ public interface AutoDutyCodeDocument extends org.apache.xmlbeans.XmlObject
      * AutoDutyCodeDocument rather than a plain XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoDutyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("autodutycode0943doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoDutyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("autodutycode2395doctype");
     
     /**
      * Gets the "AutoDutyCode" element

@@ -13,7 +13,7 @@ public interface BCDNPackageDocument extends org.apache.xmlbeans.XmlObject
      * resolved separately from the same type system under its own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BCDNPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("bcdnpackagefc5adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BCDNPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("bcdnpackagec51edoctype");
     
     /**
      * Gets the "BCDNPackage" element
@@ -50,7 +50,7 @@ public interface BCDNPackageDocument extends org.apache.xmlbeans.XmlObject
          * accept any text. No date or time format is checked unless the object is validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BCDNPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("bcdnpackagefd81elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BCDNPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("bcdnpackagede97elemtype");
         
         /**
          * Gets a List of all "Activity" elements

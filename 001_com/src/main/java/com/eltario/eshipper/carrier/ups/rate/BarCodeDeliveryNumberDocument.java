@@ -15,7 +15,7 @@ public interface BarCodeDeliveryNumberDocument extends org.apache.xmlbeans.XmlOb
      * BarCodeDeliveryNumberDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BarCodeDeliveryNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("barcodedeliverynumber6bdcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BarCodeDeliveryNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("barcodedeliverynumber0e5cdoctype");
     
     /**
      * Gets the "BarCodeDeliveryNumber" element

@@ -20,7 +20,7 @@ public interface BarCodeIndicatorDocument extends XmlObject
      * string stops matching, the lookup fails when the interface is first initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BarCodeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("barcodeindicatorbaa0doctype");
+        XmlBeans.typeSystemForClassLoader(BarCodeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("barcodeindicator1918doctype");
 
     /**
      * Gets the "BarCodeIndicator" element
@@ -50,7 +50,7 @@ public interface BarCodeIndicatorDocument extends XmlObject
          * whole meaning.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BarCodeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("barcodeindicator01f5elemtype");
+            XmlBeans.typeSystemForClassLoader(BarCodeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("barcodeindicator15a3elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface BeginDateDocument extends XmlObject
      * resources, initializing this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BeginDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("begindatee3b6doctype");
+        XmlBeans.typeSystemForClassLoader(BeginDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("begindate5042doctype");
 
     /**
      * Gets the "BeginDate" element

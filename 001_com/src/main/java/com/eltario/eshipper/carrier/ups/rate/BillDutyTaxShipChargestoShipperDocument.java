@@ -20,7 +20,7 @@ public interface BillDutyTaxShipChargestoShipperDocument extends XmlObject
      * initializing this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillDutyTaxShipChargestoShipperDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billdutytaxshipchargestoshipperf270doctype");
+        XmlBeans.typeSystemForClassLoader(BillDutyTaxShipChargestoShipperDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billdutytaxshipchargestoshipper0f48doctype");
 
     /**
      * Gets the "BillDutyTaxShipChargestoShipper" element
@@ -52,7 +52,7 @@ public interface BillDutyTaxShipChargestoShipperDocument extends XmlObject
          * about having one or both. Only validate() on the document checks that.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BillDutyTaxShipChargestoShipper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billdutytaxshipchargestoshipper802delemtype");
+            XmlBeans.typeSystemForClassLoader(BillDutyTaxShipChargestoShipper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billdutytaxshipchargestoshipper4c6belemtype");
 
         /**
          * Gets the "BillShipper" element

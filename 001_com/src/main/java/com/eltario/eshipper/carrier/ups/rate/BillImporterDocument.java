@@ -31,7 +31,7 @@ public interface BillImporterDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(
             BillImporterDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billimporter8c8adoctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billimporter06eedoctype");
 
     BillImporterDocument.BillImporter getBillImporter();
 
@@ -47,7 +47,7 @@ public interface BillImporterDocument extends XmlObject {
         SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(
                 BillImporterDocument.BillImporter.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                "billimporterebb5elemtype");
+                "billimporterd3e3elemtype");
 
         /**
          * Unlike the account number and credit card, this element has no isSet or unset pair, so

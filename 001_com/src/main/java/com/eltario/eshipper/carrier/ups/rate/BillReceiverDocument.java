@@ -30,7 +30,7 @@ public interface BillReceiverDocument extends XmlObject {
     SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(
             BillReceiverDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("billreceiverd0a7doctype");
+            .resolveHandle("billreceiver71b1doctype");
 
     BillReceiverDocument.BillReceiver getBillReceiver();
 
@@ -47,7 +47,7 @@ public interface BillReceiverDocument extends XmlObject {
         SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(
                 BillReceiverDocument.BillReceiver.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("billreceiver8e15elemtype");
+                .resolveHandle("billreceiver9583elemtype");
 
         String getAccountNumber();
 

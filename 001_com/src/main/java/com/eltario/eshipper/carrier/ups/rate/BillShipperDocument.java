@@ -31,7 +31,7 @@ public interface BillShipperDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(
             BillShipperDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billshipper6419doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billshipperd0ffdoctype");
 
     BillShipperDocument.BillShipper getBillShipper();
 
@@ -47,7 +47,7 @@ public interface BillShipperDocument extends XmlObject {
 
         SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(
                 BillShipperDocument.BillShipper.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billshipperd2bfelemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billshipper1899elemtype");
 
         String getAccountNumber();
 

@@ -22,7 +22,7 @@ public interface BillThirdPartyConsigneeDocument extends XmlObject
      * systems.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillThirdPartyConsigneeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdpartyconsignee7098doctype");
+        XmlBeans.typeSystemForClassLoader(BillThirdPartyConsigneeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdpartyconsignee0020doctype");
     
     /**
      * Gets the "BillThirdPartyConsignee" element
@@ -177,7 +177,7 @@ public interface BillThirdPartyConsigneeDocument extends XmlObject
          * or from addNewBillThirdPartyConsignee on a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BillThirdPartyConsignee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdpartyconsignee387delemtype");
+            XmlBeans.typeSystemForClassLoader(BillThirdPartyConsignee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdpartyconsigneef21belemtype");
         
         /**
          * Gets the "ThirdParty" element

@@ -20,7 +20,7 @@ public interface BillThirdPartyDocument extends XmlObject
      * refer to their element types. The name must stay identical across all three.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillThirdPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdparty9877doctype");
+        XmlBeans.typeSystemForClassLoader(BillThirdPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdpartyd7e1doctype");
     
     /**
      * Gets the "BillThirdParty" element
@@ -168,7 +168,7 @@ public interface BillThirdPartyDocument extends XmlObject
          * before get, because the getter of an absent element returns null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BillThirdParty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdpartye855elemtype");
+            XmlBeans.typeSystemForClassLoader(BillThirdParty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdparty1343elemtype");
         
         /**
          * Gets the "BillThirdPartyShipper" element

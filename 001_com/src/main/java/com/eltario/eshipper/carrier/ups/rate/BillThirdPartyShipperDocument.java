@@ -21,7 +21,7 @@ public interface BillThirdPartyShipperDocument extends XmlObject
      * not diverge.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillThirdPartyShipperDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdpartyshipper2f9adoctype");
+        XmlBeans.typeSystemForClassLoader(BillThirdPartyShipperDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdpartyshipperc9dedoctype");
     
     /**
      * Gets the "BillThirdPartyShipper" element
@@ -167,7 +167,7 @@ public interface BillThirdPartyShipperDocument extends XmlObject
          * addNewBillThirdPartyShipper; it has no parse methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BillThirdPartyShipper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdpartyshipper2201elemtype");
+            XmlBeans.typeSystemForClassLoader(BillThirdPartyShipper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("billthirdpartyshipper6a17elemtype");
         
         /**
          * Gets the "ThirdParty" element

@@ -25,7 +25,7 @@ public interface BillingWeightDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(BillingWeightDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("billingweightb012doctype");
+			.resolveHandle("billingweightd666doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -184,7 +184,7 @@ public interface BillingWeightDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(BillingWeightDocument.BillingWeight.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("billingweight9af1elemtype");
+				.resolveHandle("billingweight0b27elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

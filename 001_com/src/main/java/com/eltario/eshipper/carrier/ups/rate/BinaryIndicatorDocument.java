@@ -24,7 +24,7 @@ public interface BinaryIndicatorDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(BinaryIndicatorDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("binaryindicatora54ddoctype");
+			.resolveHandle("binaryindicator934bdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -190,7 +190,7 @@ public interface BinaryIndicatorDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(BinaryIndicatorDocument.BinaryIndicator.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("binaryindicator04a7elemtype");
+				.resolveHandle("binaryindicatorbdb1elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

@@ -24,7 +24,7 @@ public interface BlanketPeriodDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(BlanketPeriodDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("blanketperiod4e23doctype");
+			.resolveHandle("blanketperiod32b5doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -182,7 +182,7 @@ public interface BlanketPeriodDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(BlanketPeriodDocument.BlanketPeriod.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("blanketperiod9513elemtype");
+				.resolveHandle("blanketperiod45c5elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

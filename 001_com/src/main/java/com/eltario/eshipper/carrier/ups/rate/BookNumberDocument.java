@@ -26,7 +26,7 @@ public interface BookNumberDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BookNumberDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("booknumber4e63doctype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("booknumber4a75doctype");
 
     /**
      * Returns the element's text as a plain Java string.

@@ -26,7 +26,7 @@ public interface BothIndicatorDocument extends OddEvenChoicesDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BothIndicatorDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("bothindicatordb8ddoctype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("bothindicatorb50bdoctype");
 
     /**
      * Gets the "BothIndicator" element

@@ -26,7 +26,7 @@ public interface BrokerCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BrokerCodeDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("brokercoded137doctype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("brokercodee721doctype");
 
     /**
      * Returns the element's text as a plain Java string.

@@ -26,7 +26,7 @@ public interface BuildingNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BuildingNameDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("buildingnamec530doctype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("buildingname4488doctype");
 
     /**
      * Returns the element's text as a plain Java string.

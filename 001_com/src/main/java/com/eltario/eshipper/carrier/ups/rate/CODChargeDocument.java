@@ -16,7 +16,7 @@ public interface CODChargeDocument extends XmlObject
      * edited by hand unless the schema resources change to match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("codcharge494bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("codcharge868ddoctype");
     
     /**
      * Gets the "CODCharge" element
@@ -47,7 +47,7 @@ public interface CODChargeDocument extends XmlObject
          * rounding or format check in these accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("codchargeafe3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("codcharge78f5elemtype");
         
         /**
          * Gets the "CurrencyCode" element

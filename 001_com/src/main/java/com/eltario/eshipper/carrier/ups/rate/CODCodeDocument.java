@@ -13,7 +13,7 @@ public interface CODCodeDocument extends XmlObject
      * and it must name the CODCode document entry.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("codcodec484doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("codcode14b4doctype");
     
     /**
      * Reads the text of the root element. CODDocument.COD.getCODCode reads a child of a COD

@@ -13,7 +13,7 @@ public interface CODDocument extends XmlObject
      * through this interface's own class loader. The handle selects the COD document entry.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("cod48b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("cod3fa1doctype");
     
     /**
      * Gets the "COD" element
@@ -45,7 +45,7 @@ public interface CODDocument extends XmlObject
          * content follows their own document types in this package.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("codc47belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("codfd5delemtype");
         
         /**
          * Gets the "CODFundsCode" element

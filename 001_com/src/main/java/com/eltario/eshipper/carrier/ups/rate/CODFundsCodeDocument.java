@@ -35,7 +35,7 @@ public interface CODFundsCodeDocument extends XmlObject
 		XmlBeans.typeSystemForClassLoader(
 				CODFundsCodeDocument.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-						"codfundscodeb994doctype");
+						"codfundscode45a4doctype");
 
     /**
      * Returns the element text as a Java String, or null when the document holds no CODFundsCode

@@ -33,7 +33,7 @@ public interface CODStatusDocument extends XmlObject
 		XmlBeans.typeSystemForClassLoader(
 				CODStatusDocument.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-						"codstatus7a09doctype");
+						"codstatusb50fdoctype");
 
     /**
      * Element text as a Java String; null when no CODStatus element is present.

@@ -32,7 +32,7 @@ public interface CODTurnInPageDocument extends XmlObject
 		XmlBeans.typeSystemForClassLoader(
 				CODTurnInPageDocument.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-						"codturninpageb088doctype");
+						"codturninpage7a30doctype");
 
     /**
      * Returns the CODTurnInPage element, or null when the document does not contain one.
@@ -280,7 +280,7 @@ public interface CODTurnInPageDocument extends XmlObject
 			XmlBeans.typeSystemForClassLoader(
 					CODTurnInPage.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-							"codturninpageefddelemtype");
+							"codturninpage7ebbelemtype");
 
         /**
          * Returns the Image element, or null when none has been set.

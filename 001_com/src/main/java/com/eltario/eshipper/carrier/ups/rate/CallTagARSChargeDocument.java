@@ -28,7 +28,7 @@ public interface CallTagARSChargeDocument extends XmlObject {
      * through this interface's own class loader. Every factory method below passes this value as
      * the expected type, so the handle must name an entry in that same type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallTagARSChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("calltagarscharge74cbdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallTagARSChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("calltagarschargeab0ddoctype");
 
     /**
      * Gets the "CallTagARSCharge" element
@@ -54,7 +54,7 @@ public interface CallTagARSChargeDocument extends XmlObject {
          * it as required. Both values are carried as strings, so these accessors neither parse nor
          * range-check an amount.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallTagARSCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("calltagarschargec415elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallTagARSCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("calltagarscharge9f83elemtype");
 
         /**
          * Gets the "CurrencyCode" element

@@ -28,7 +28,7 @@ public interface CallTagARSDocument extends XmlObject {
      * interface's class loader. The handle must exist in that type system, because every factory
      * method passes this value as the expected type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallTagARSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("calltagars1437doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallTagARSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("calltagarsc421doctype");
 
     /**
      * Gets the "CallTagARS" element
@@ -53,7 +53,7 @@ public interface CallTagARSDocument extends XmlObject {
          * All three children of CallTagARS have isSet and unset accessors, so any of them may be
          * absent from a valid element.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallTagARS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("calltagars27d5elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallTagARS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("calltagarsa3c3elemtype");
 
         /**
          * Gets the "Number" element

@@ -27,7 +27,7 @@ public interface CandidateListIndicatorDocument extends XmlObject {
      * schema resources visible to this interface's class loader; if the lookup throws, the
      * interface fails to initialize and every later use of it fails too.
      */
-    SchemaType type = ((SchemaType) (Object) XmlBeans.typeSystemForClassLoader(CandidateListIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("candidatelistindicatorbe9fdoctype"));
+    SchemaType type = ((SchemaType) (Object) XmlBeans.typeSystemForClassLoader(CandidateListIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("candidatelistindicator20b9doctype"));
 
     /**
      * Returns the root element of this document.
@@ -156,7 +156,7 @@ public interface CandidateListIndicatorDocument extends XmlObject {
          * Comes from the same type system as the document type, differing only in the handle, so
          * both must resolve from one set of schema resources.
          */
-        SchemaType type = ((SchemaType) (Object) XmlBeans.typeSystemForClassLoader(CandidateListIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("candidatelistindicator1655elemtype"));
+        SchemaType type = ((SchemaType) (Object) XmlBeans.typeSystemForClassLoader(CandidateListIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("candidatelistindicator2543elemtype"));
 
         public static final class Factory {
             private Factory() {

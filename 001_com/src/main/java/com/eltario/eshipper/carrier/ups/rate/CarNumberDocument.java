@@ -26,7 +26,7 @@ public interface CarNumberDocument extends XmlObject {
      * Resolved once, when the interface initializes, against the type system on this interface's
      * class loader. A failed lookup here leaves the interface unusable.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(CarNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("carnumber117cdoctype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(CarNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("carnumber04bcdoctype");
 
     /**
      * Plain Java view of the element's text.

@@ -26,7 +26,7 @@ public interface CarrierIDDocument extends XmlObject {
      * Looked up once, when the interface initializes, in the same type system as the other
      * documents in this package. If the lookup throws, the interface cannot be initialized.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(CarrierIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("carrierid3cd2doctype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(CarrierIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("carrierid11a6doctype");
 
     /**
      * Element text as a plain Java string.

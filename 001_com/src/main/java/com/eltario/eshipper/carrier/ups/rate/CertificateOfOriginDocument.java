@@ -29,7 +29,7 @@ public interface CertificateOfOriginDocument extends XmlObject
      * class loader, or the handle is missing from it, the class fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CertificateOfOriginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("certificateoforigin16d3doctype");
+            XmlBeans.typeSystemForClassLoader(CertificateOfOriginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("certificateoforigin6c05doctype");
     
     /**
      * Returns the child element bean, or null when the document has no such child yet.
@@ -104,7 +104,7 @@ public interface CertificateOfOriginDocument extends XmlObject
          * class initialisation.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CertificateOfOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("certificateoforigin79b3elemtype");
+                XmlBeans.typeSystemForClassLoader(CertificateOfOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("certificateoforigin9d25elemtype");
         
         /**
          * Returns null when the field is absent; use isSetType to tell absent from empty.

@@ -28,7 +28,7 @@ public abstract interface CharSetDocument extends XmlObject
    * Resolved at interface initialisation from the shared type system. A missing handle or type
    * system makes every use of this interface fail.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CharSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("charsetbdebdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CharSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("charset4deddoctype");
   
   /**
    * Offers no isSet or unset pair, so the element is handled as always present.

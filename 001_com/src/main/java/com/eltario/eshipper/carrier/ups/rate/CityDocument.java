@@ -28,7 +28,7 @@ public abstract interface CityDocument extends XmlObject
    * Looked up once at initialisation. A handle absent from the named type system stops this
    * interface from loading.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("city8b3cdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("city32fcdoctype");
   
   /**
    * No isSet or unset is declared, so City is treated as a required single value.

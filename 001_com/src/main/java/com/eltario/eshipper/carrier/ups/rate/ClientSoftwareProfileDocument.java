@@ -14,7 +14,7 @@ public interface ClientSoftwareProfileDocument extends org.apache.xmlbeans.XmlOb
      * parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientSoftwareProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("clientsoftwareprofile3bf6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientSoftwareProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("clientsoftwareprofile1002doctype");
     
     /**
      * Gets the "clientSoftwareProfile" element
@@ -44,7 +44,7 @@ public interface ClientSoftwareProfileDocument extends org.apache.xmlbeans.XmlOb
          * constants together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientSoftwareProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("clientsoftwareprofilee6b9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientSoftwareProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("clientsoftwareprofileca5felemtype");
         
         /**
          * Gets the "SoftwareInstaller" element

@@ -13,7 +13,7 @@ public interface ClosedIndicatorDocument extends org.apache.xmlbeans.XmlObject
      * come from one compiled schema. A failed lookup shows up at first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("closedindicatord382doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("closedindicatorbcf6doctype");
     
     /**
      * Gets the "closedIndicator" element
@@ -43,7 +43,7 @@ public interface ClosedIndicatorDocument extends org.apache.xmlbeans.XmlObject
          * through the generic XmlObject methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("closedindicator1dd1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("closedindicator1c47elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ClosedTimeDocument extends org.apache.xmlbeans.XmlObject
      * the other documents in the package. A failed lookup shows up at first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosedTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("closedtime2ceadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosedTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("closedtime0a8edoctype");
     
     /**
      * Gets the "closedTime" element

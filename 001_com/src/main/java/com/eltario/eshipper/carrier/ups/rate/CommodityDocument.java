@@ -524,7 +524,7 @@ public interface CommodityDocument extends XmlObject
          * element, not a whole document rooted at that element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.CommodityDocument.Commodity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("commodity4ca5elemtype");
+            XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.CommodityDocument.Commodity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("commodity8cf3elemtype");
         
     }
     
@@ -536,6 +536,6 @@ public interface CommodityDocument extends XmlObject
      * every parse and newInstance call here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.CommodityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("commodity6c6cdoctype");
+        XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.CommodityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("commodity83ccdoctype");
     
 }

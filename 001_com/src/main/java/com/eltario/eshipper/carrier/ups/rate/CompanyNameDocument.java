@@ -210,6 +210,6 @@ public interface CompanyNameDocument extends XmlObject
      * matching resources breaks every method that relies on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.CompanyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("companynamee4e7doctype");
+        XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.CompanyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("companynamef571doctype");
     
 }

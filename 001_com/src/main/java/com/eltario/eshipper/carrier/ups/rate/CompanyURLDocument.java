@@ -209,6 +209,6 @@ public interface CompanyURLDocument extends XmlObject
      * methods fail to resolve the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.CompanyURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("companyurl0683doctype");
+        XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.CompanyURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("companyurl1e55doctype");
     
 }

@@ -20,7 +20,7 @@ public interface CompleteSystemIndicatorDocument extends XmlObject {
       .typeSystemForClassLoader(
           CompleteSystemIndicatorDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-      .resolveHandle("completesystemindicatora5a6doctype");
+      .resolveHandle("completesystemindicator0852doctype");
 
   CompleteSystemIndicator getCompleteSystemIndicator();
 
@@ -40,7 +40,7 @@ public interface CompleteSystemIndicatorDocument extends XmlObject {
         .typeSystemForClassLoader(
             CompleteSystemIndicator.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-        .resolveHandle("completesystemindicator4d19elemtype");
+        .resolveHandle("completesystemindicator47ffelemtype");
 
     /**
      * Creates free-standing instances of the element type only. There is no parse here, so

@@ -20,7 +20,7 @@ public interface ConcurrentConnectionsDocument extends XmlObject {
       .typeSystemForClassLoader(
           ConcurrentConnectionsDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-      .resolveHandle("concurrentconnections9c1ddoctype");
+      .resolveHandle("concurrentconnections6a7bdoctype");
 
   /** Gets the "ConcurrentConnections" element */
   java.lang.String getConcurrentConnections();

@@ -20,7 +20,7 @@ public interface ConfigurationInformationDocument extends XmlObject {
       .typeSystemForClassLoader(
           ConfigurationInformationDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-      .resolveHandle("configurationinformation7a67doctype");
+      .resolveHandle("configurationinformation6ff1doctype");
 
   /** Gets the "ConfigurationInformation" element */
   java.lang.String getConfigurationInformation();

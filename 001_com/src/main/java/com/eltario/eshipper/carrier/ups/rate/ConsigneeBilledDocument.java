@@ -15,7 +15,7 @@ public interface ConsigneeBilledDocument extends XmlObject
      * below passes this value, so each created or parsed object is bound to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeBilledDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("consigneebilled2ce4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeBilledDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("consigneebilled5054doctype");
     
     /**
      * Gets the "ConsigneeBilled" element
@@ -46,7 +46,7 @@ public interface ConsigneeBilledDocument extends XmlObject
          * reads as null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeBilled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("consigneebilledfc15elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeBilled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("consigneebilled6783elemtype");
         
         /**
          * Gets the "AccountNumber" element

@@ -14,7 +14,7 @@ public interface ConsigneeNameDocument extends XmlObject
      * method below binds its result to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("consigneenamefd49doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsigneeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("consigneename69cfdoctype");
     
     /**
      * Gets the "ConsigneeName" element

@@ -16,7 +16,7 @@ public interface ConsolidatedClearanceQuantityDocument extends XmlObject
      * method below binds its result to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsolidatedClearanceQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("consolidatedclearancequantityc68bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsolidatedClearanceQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("consolidatedclearancequantity014ddoctype");
     
     /**
      * Gets the "ConsolidatedClearanceQuantity" element

@@ -240,7 +240,7 @@ public interface ContactInfoDocument extends XmlObject
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.ContactInfoDocument.ContactInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "contactinfo3ce7elemtype" );
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "contactinfo9d71elemtype" );
     }
     
     /**
@@ -251,5 +251,5 @@ public interface ContactInfoDocument extends XmlObject
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.ContactInfoDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "contactinfoa2addoctype" );
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "contactinfo19ebdoctype" );
 }

@@ -205,7 +205,7 @@ public interface ContactPhoneNumberDocument extends XmlObject
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.ContactPhoneNumberDocument.ContactPhoneNumber.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "contactphonenumberc975elemtype" );
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "contactphonenumber1e23elemtype" );
     }
     
     /**
@@ -216,5 +216,5 @@ public interface ContactPhoneNumberDocument extends XmlObject
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltario.eshipper.carrier.ups.rate.ContactPhoneNumberDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "contactphonenumberff28doctype" );
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "contactphonenumber2790doctype" );
 }

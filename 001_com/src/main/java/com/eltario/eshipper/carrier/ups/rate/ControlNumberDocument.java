@@ -33,7 +33,7 @@ public interface ControlNumberDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ControlNumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-                .resolveHandle( "controlnumber7905doctype" )
+                .resolveHandle( "controlnumber8493doctype" )
         ;
     
     /**

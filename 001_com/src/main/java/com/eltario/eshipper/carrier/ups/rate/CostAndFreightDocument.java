@@ -30,7 +30,7 @@ public interface CostAndFreightDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( CostAndFreightDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-                .resolveHandle( "costandfreight172adoctype" )
+                .resolveHandle( "costandfreightf84edoctype" )
         ;
     
     /**
@@ -54,7 +54,7 @@ public interface CostAndFreightDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( CostAndFreight.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-                    .resolveHandle( "costandfreightc4b5elemtype" )
+                    .resolveHandle( "costandfreight5ae3elemtype" )
             ;
         
         /**

@@ -32,7 +32,7 @@ public interface CountryCodeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( CountryCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-                .resolveHandle( "countrycodebfa2doctype" )
+                .resolveHandle( "countrycodedcd6doctype" )
         ;
     
     /**

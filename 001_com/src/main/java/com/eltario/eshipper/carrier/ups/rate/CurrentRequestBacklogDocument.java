@@ -31,7 +31,7 @@ public interface CurrentRequestBacklogDocument extends XmlObject {
             .typeSystemForClassLoader(
                     CurrentRequestBacklogDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("currentrequestbacklog9e86doctype");
+            .resolveHandle("currentrequestbackloge372doctype");
 
     /**
      * Gets the "CurrentRequestBacklog" element

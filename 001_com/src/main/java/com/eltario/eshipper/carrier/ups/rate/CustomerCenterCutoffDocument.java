@@ -31,7 +31,7 @@ public interface CustomerCenterCutoffDocument extends XmlObject {
             .typeSystemForClassLoader(
                     CustomerCenterCutoffDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("customercentercutoffd2b1doctype");
+            .resolveHandle("customercentercutoffbb67doctype");
 
     /**
      * Gets the "CustomerCenterCutoff" element

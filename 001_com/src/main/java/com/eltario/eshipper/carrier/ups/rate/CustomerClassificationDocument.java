@@ -30,7 +30,7 @@ public interface CustomerClassificationDocument extends XmlObject {
             .typeSystemForClassLoader(
                     CustomerClassificationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("customerclassificationc535doctype");
+            .resolveHandle("customerclassification8a63doctype");
 
     /**
      * Gets the "CustomerClassification" element
@@ -181,7 +181,7 @@ public interface CustomerClassificationDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         CustomerClassification.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("customerclassification8b15elemtype");
+                .resolveHandle("customerclassification7883elemtype");
 
         /**
          * Gets the "Code" element

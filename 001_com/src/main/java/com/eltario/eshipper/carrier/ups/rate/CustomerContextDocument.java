@@ -17,7 +17,7 @@ public interface CustomerContextDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader (CustomerContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-            "customercontext24f0doctype" );
+            "customercontextccc8doctype" );
 
 
 

@@ -17,7 +17,7 @@ public interface CustomsInvoiceDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader (CustomsInvoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-            "customsinvoice343cdoctype" );
+            "customsinvoicee9fcdoctype" );
 
 
 
@@ -173,7 +173,7 @@ public interface CustomsInvoiceDocument extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader (CustomsInvoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                "customsinvoice4af5elemtype" );
+                "customsinvoice2ca3elemtype" );
 
 
 

@@ -18,7 +18,7 @@ public interface DCISNumberDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader (DCISNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-            "dcisnumberdd43doctype" );
+            "dcisnumbercf95doctype" );
 
 
 

@@ -28,7 +28,7 @@ public interface DCISTypeDocument extends XmlObject {
     * Every Factory method passes it on, so the handle string must stay in step with the compiled
     * schema type system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DCISTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcistypeabf4doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DCISTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcistypeb744doctype");
 
    String getDCISType();
 

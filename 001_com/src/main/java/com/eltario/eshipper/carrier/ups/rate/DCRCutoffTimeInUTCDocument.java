@@ -28,7 +28,7 @@ public interface DCRCutoffTimeInUTCDocument extends XmlObject {
     * Every Factory method below depends on it, so the handle must match a type in the named type
     * system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DCRCutoffTimeInUTCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcrcutofftimeinutc6783doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DCRCutoffTimeInUTCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcrcutofftimeinutc1d55doctype");
 
    /**
     * Returns the raw text. Any conversion to a time value is left to the caller.

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface DCREligibilityDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DCREligibilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcreligibility5e0bdoctype");
+        XmlBeans.typeSystemForClassLoader(DCREligibilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcreligibility39cddoctype");
     
     /**
      * Gets the "DCREligibility" element
@@ -46,7 +46,7 @@ public interface DCREligibilityDocument extends XmlObject
     public interface DCREligibility extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DCREligibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcreligibility42d5elemtype");
+            XmlBeans.typeSystemForClassLoader(DCREligibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcreligibilitya8c3elemtype");
         
         /**
          * Gets a List of "EligibilityError" elements

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface DCROptionsDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DCROptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcroptionsfe5cdoctype");
+        XmlBeans.typeSystemForClassLoader(DCROptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcroptions6bdcdoctype");
     
     /**
      * Gets the "DCROptions" element
@@ -46,7 +46,7 @@ public interface DCROptionsDocument extends XmlObject
     public interface DCROptions extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DCROptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcroptions8bf5elemtype");
+            XmlBeans.typeSystemForClassLoader(DCROptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dcroptions4ba3elemtype");
         
         /**
          * Gets a List of "SameDayWillCall" elements

@@ -33,7 +33,7 @@ public interface DatabasesOnlyIndicatorDocument extends XmlObject {
             .typeSystemForClassLoader(DatabasesOnlyIndicatorDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("databasesonlyindicatora5dcdoctype");
+            .resolveHandle("databasesonlyindicator945cdoctype");
     
     DatabasesOnlyIndicatorDocument.DatabasesOnlyIndicator getDatabasesOnlyIndicator();
     
@@ -164,7 +164,7 @@ public interface DatabasesOnlyIndicatorDocument extends XmlObject {
                 .typeSystemForClassLoader(DatabasesOnlyIndicator.class
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("databasesonlyindicatorc4f5elemtype");
+                .resolveHandle("databasesonlyindicator72a3elemtype");
         
         /**
          * Offers only newInstance, not parse. To read this element from XML, parse the enclosing

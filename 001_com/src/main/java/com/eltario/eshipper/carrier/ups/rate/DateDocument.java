@@ -32,7 +32,7 @@ public interface DateDocument extends XmlObject {
             .typeSystemForClassLoader(DateDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("date643fdoctype");
+            .resolveHandle("date1719doctype");
     
     String getDate();
     

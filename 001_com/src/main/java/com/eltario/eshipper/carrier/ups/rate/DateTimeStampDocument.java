@@ -31,7 +31,7 @@ public interface DateTimeStampDocument extends XmlObject {
             .typeSystemForClassLoader(DateTimeStampDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("datetimestampb767doctype");
+            .resolveHandle("datetimestamp12f1doctype");
     
     /**
      * Returns the raw element text. Callers that need a time value must parse it themselves.

@@ -148,7 +148,7 @@ public interface DayOfWeekDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             com.eltario.eshipper.carrier.ups.rate.DayOfWeekDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dayofweek98e6doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("dayofweek4d12doctype");
       
     /**
      * Returns the DayOfWeek element's content as a plain string.

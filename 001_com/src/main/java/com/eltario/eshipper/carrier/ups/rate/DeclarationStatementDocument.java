@@ -152,7 +152,7 @@ public interface DeclarationStatementDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             com.eltario.eshipper.carrier.ups.rate.DeclarationStatementDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("declarationstatementa366doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("declarationstatement3292doctype");
       
     /**
      * Returns the DeclarationStatement text as a plain Java string.

@@ -134,7 +134,7 @@ public interface DelDutyPaidVATUnPaidDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             com.eltario.eshipper.carrier.ups.rate.DelDutyPaidVATUnPaidDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deldutypaidvatunpaid8572doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deldutypaidvatunpaid8506doctype");
       
     /**
      * Returns the root DelDutyPaidVATUnPaid element of this document.
@@ -192,7 +192,7 @@ public interface DelDutyPaidVATUnPaidDocument extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             com.eltario.eshipper.carrier.ups.rate.DelDutyPaidVATUnPaidDocument.DelDutyPaidVATUnPaid.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deldutypaidvatunpaidbab5elemtype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deldutypaidvatunpaida4e3elemtype");
       
                                 /**
                                  * Each of the five billing children has its own isSet and unset

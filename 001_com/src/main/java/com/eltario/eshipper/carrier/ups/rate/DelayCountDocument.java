@@ -13,7 +13,7 @@ public interface DelayCountDocument extends org.apache.xmlbeans.XmlObject
      * schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelayCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("delaycount0a9ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelayCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("delaycount6bfbdoctype");
     
     /**
      * Gets the "DelayCount" element

@@ -14,7 +14,7 @@ public interface DeliveryAttemptDateDocument extends org.apache.xmlbeans.XmlObje
      * interface can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryAttemptDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryattemptdateee86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryAttemptDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryattemptdate9372doctype");
     
     /**
      * Gets the "DeliveryAttemptDate" element

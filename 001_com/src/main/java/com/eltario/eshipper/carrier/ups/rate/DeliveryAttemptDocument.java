@@ -12,7 +12,7 @@ public interface DeliveryAttemptDocument extends org.apache.xmlbeans.XmlObject
      * document type and must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryAttemptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryattempt4338doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryAttemptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryattempta980doctype");
     
     /**
      * Gets the "DeliveryAttempt" element
@@ -195,7 +195,7 @@ public interface DeliveryAttemptDocument extends org.apache.xmlbeans.XmlObject
          * are not converted or range-checked by these accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryAttempt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryattemptbbbdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryAttempt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryattempta6dbelemtype");
         
         /**
          * Gets the "Date" element

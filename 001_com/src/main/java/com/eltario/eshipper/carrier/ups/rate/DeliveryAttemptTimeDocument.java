@@ -23,7 +23,7 @@ public interface DeliveryAttemptTimeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             DeliveryAttemptTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryattempttimeb365doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryattempttimeae33doctype");
     
     /**
      * Gets the "deliveryAttemptTime" element

@@ -21,7 +21,7 @@ public interface DeliveryConfirmationChargeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             DeliveryConfirmationChargeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryconfirmationcharge83eedoctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryconfirmationcharge250adoctype");
     
     /**
      * Gets the "deliveryConfirmationCharge" element
@@ -176,7 +176,7 @@ public interface DeliveryConfirmationChargeDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 DeliveryConfirmationCharge.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryconfirmationcharge9935elemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryconfirmationcharge3663elemtype");
         
         /**
          * Gets the "CurrencyCode" element

@@ -21,7 +21,7 @@ public interface DeliveryConfirmationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             DeliveryConfirmationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryconfirmationf99adoctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryconfirmationbfdedoctype");
     
     /**
      * Gets the "deliveryConfirmation" element
@@ -174,7 +174,7 @@ public interface DeliveryConfirmationDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 DeliveryConfirmation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryconfirmation8db5elemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("deliveryconfirmationf1e3elemtype");
         
         /**
          * Gets the "DCISType" element

@@ -30,7 +30,7 @@ public interface DescriptionOfGoodsDocument extends XmlObject
      * this interface. The system name and handle must match the compiled schema type system on
      * that loader. Every Factory method passes this object, so a mismatch breaks all of them.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DescriptionOfGoodsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("descriptionofgoods6834doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DescriptionOfGoodsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("descriptionofgoods9304doctype");
     
     /**
      * Gets the "descriptionOfGoods" element

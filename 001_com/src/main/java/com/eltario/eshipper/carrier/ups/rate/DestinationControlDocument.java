@@ -30,7 +30,7 @@ public interface DestinationControlDocument extends XmlObject
      * loader. The system name and handle must name a type in the compiled schema type system on
      * that loader. All Factory methods depend on this object.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DestinationControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("destinationcontrol2880doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DestinationControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("destinationcontrol5f38doctype");
     
     /**
      * Gets the "destinationControl" element

@@ -31,7 +31,7 @@ public interface DestinationCountryCodeDocument extends XmlObject
      * visible to that loader. Each Factory method passes this object, so a wrong value breaks
      * every one of them.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DestinationCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("destinationcountrycodea9c6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DestinationCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("destinationcountrycode1032doctype");
     
     /**
      * Gets the "destinationCountryCode" element

@@ -16,7 +16,7 @@ public interface DimensionalWeightDocument extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                     DimensionalWeightDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("dimensionalweight8b28doctype");
+            .resolveHandle("dimensionalweight1b90doctype");
 
     /**
      * <p>
@@ -62,7 +62,7 @@ public interface DimensionalWeightDocument extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         DimensionalWeight.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("dimensionalweight7a1delemtype");
+                .resolveHandle("dimensionalweightcc7belemtype");
 
         /**
          * <p>

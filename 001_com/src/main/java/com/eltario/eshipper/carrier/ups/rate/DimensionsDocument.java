@@ -16,7 +16,7 @@ public interface DimensionsDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     DimensionsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("dimensionsef5edoctype");
+            .resolveHandle("dimensionsc39adoctype");
 
     /**
      * <p>
@@ -62,7 +62,7 @@ public interface DimensionsDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Dimensions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("dimensionsbf35elemtype");
+                .resolveHandle("dimensions5063elemtype");
 
         /**
          * <p>

@@ -16,7 +16,7 @@ public interface DirectionsDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     DirectionsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("directionse425doctype");
+            .resolveHandle("directionsc573doctype");
 
     /**
      * <p>
@@ -62,7 +62,7 @@ public interface DirectionsDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Directions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("directionsfa95elemtype");
+                .resolveHandle("directionsd903elemtype");
 
         /**
          * <p>

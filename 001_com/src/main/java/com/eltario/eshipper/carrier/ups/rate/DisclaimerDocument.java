@@ -12,7 +12,7 @@ public interface DisclaimerDocument extends org.apache.xmlbeans.XmlObject
      * system on the classpath, or this type cannot be looked up.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisclaimerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("disclaimer2cacdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisclaimerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("disclaimerdb8cdoctype");
     
     /**
      * Gets the "Disclaimer" element

@@ -12,7 +12,7 @@ public interface DiscountDocument extends org.apache.xmlbeans.XmlObject
      * instance, and the casts in the factories then fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("discount4c12doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("discountba66doctype");
     
     /**
      * Gets the "Discount" element
@@ -43,7 +43,7 @@ public interface DiscountDocument extends org.apache.xmlbeans.XmlObject
          * handling null when the element is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Discount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("discount7cb5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Discount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("discounta2e3elemtype");
         
         /**
          * Gets the "MonetaryValue" element

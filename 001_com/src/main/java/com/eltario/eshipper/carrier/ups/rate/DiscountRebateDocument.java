@@ -13,7 +13,7 @@ public interface DiscountRebateDocument extends org.apache.xmlbeans.XmlObject
      * only the handle differs, and both must match the compiled schema on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountRebateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("discountrebate7315doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountRebateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("discountrebate9083doctype");
     
     /**
      * Gets the "DiscountRebate" element

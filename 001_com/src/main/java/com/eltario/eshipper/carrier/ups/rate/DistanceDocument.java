@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface DistanceDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DistanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "distancec7c6doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DistanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "distance3232doctype" );
 
     /**
      * Gets the "Distance" element
@@ -48,7 +48,7 @@ public interface DistanceDocument extends XmlObject
     public interface Distance extends XmlObject
     {
         /** Schema type of this element, resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Distance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "distancee435elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Distance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "distance0b63elemtype" );
 
         /**
          * Gets the "Value" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface DocumentCodeDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "documentcode93b9doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "documentcodefd5fdoctype" );
 
     /**
      * Gets the "DocumentCode" element

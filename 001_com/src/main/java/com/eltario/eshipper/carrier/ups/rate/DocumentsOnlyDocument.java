@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface DocumentsOnlyDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentsOnlyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "documentsonlye403doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentsOnlyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "documentsonly50d5doctype" );
 
     /**
      * Gets the "DocumentsOnly" element
@@ -48,7 +48,7 @@ public interface DocumentsOnlyDocument extends XmlObject
     public interface DocumentsOnly extends XmlObject
     {
         /** Schema type of this element, resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentsOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "documentsonly00d3elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentsOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "documentsonly4205elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface DocumentsOnlyIndicatorDocument extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentsOnlyIndicatorDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("documentsonlyindicator357cdoctype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("documentsonlyindicator60bcdoctype");
     
     /**
      * Gets the "documentsOnlyIndicator" element
@@ -178,7 +178,7 @@ public interface DocumentsOnlyIndicatorDocument extends org.apache.xmlbeans.XmlO
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentsOnlyIndicator.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("documentsonlyindicator98f5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("documentsonlyindicator1ea3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface DriverDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DriverDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("driver94f9doctype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("driver741fdoctype");
     
     /**
      * Gets the "driver" element
@@ -173,7 +173,7 @@ public interface DriverDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Driver.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("driver6995elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("driver0a03elemtype");
         
         /**
          * Gets the "Name" element

@@ -15,7 +15,7 @@ public interface DropLocationDocument extends org.apache.xmlbeans.XmlObject
      * string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DropLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("droplocation28d5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DropLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("droplocation02c3doctype");
     
     /**
      * Gets the "DropLocation" element
@@ -169,7 +169,7 @@ public interface DropLocationDocument extends org.apache.xmlbeans.XmlObject
     public interface DropLocation extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DropLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("droplocation6c55elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DropLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("droplocation0f43elemtype");
         
         /**
          * Gets the "LocationID" element

@@ -14,7 +14,7 @@ public interface ECCNNumberDocument extends org.apache.xmlbeans.XmlObject
      * The handle has to match the compiled schema, so regenerate instead of editing it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECCNNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("eccnnumberc0e3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECCNNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("eccnnumberc7f5doctype");
     
     /**
      * Gets the "ECCNNumber" element

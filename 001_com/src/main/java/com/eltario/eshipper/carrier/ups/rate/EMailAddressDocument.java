@@ -15,7 +15,7 @@ public interface EMailAddressDocument extends org.apache.xmlbeans.XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("emailaddress8aa9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("emailaddress606fdoctype");
     
     /**
      * Gets the "EMailAddress" element

@@ -14,7 +14,7 @@ public interface EMailContentDocument extends org.apache.xmlbeans.XmlObject
      * fails, and the interface and its Factory become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("emailcontent026edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("emailcontent168adoctype");
     
     /**
      * Gets the "EMailContent" element

@@ -14,7 +14,7 @@ public interface EMailMessageDocument extends org.apache.xmlbeans.XmlObject
      * its Factory and the nested EMailMessage type cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("emailmessagec57cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("emailmessaged0bcdoctype");
     
     /**
      * Gets the "EMailMessage" element
@@ -168,7 +168,7 @@ public interface EMailMessageDocument extends org.apache.xmlbeans.XmlObject
          * to initialize in the same way if the resources are missing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("emailmessagea975elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("emailmessage3e23elemtype");
         
         /**
          * Gets a List of "EMailAddress" elements

@@ -25,7 +25,7 @@ public interface EarliestDeliveryTimeDocument extends XmlObject {
      * initialization fails and no factory method can run. The handle must match an entry in that
      * type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EarliestDeliveryTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("earliestdeliverytime55e5doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EarliestDeliveryTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("earliestdeliverytimefbb3doctype");
 
     /**
      * Returns the element's text, or null while the document holds no such element.

@@ -24,7 +24,7 @@ public interface EarliestTimeReadyDocument extends XmlObject {
      * system is not reachable from that loader, initialization fails. The handle has to match the
      * entry in that type system, or no factory method can work with this type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EarliestTimeReadyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("earliesttimeready3682doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EarliestTimeReadyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("earliesttimeready79f6doctype");
 
     /**
      * Gives the text of the element, or null if the document does not contain it.

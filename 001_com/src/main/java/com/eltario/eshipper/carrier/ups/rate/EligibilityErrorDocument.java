@@ -23,7 +23,7 @@ public interface EligibilityErrorDocument extends XmlObject {
      * Uses the same type system as the other documents in this package, through this interface's
      * class loader; initialization fails if that loader cannot find it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EligibilityErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("eligibilityerror86ccdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EligibilityErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("eligibilityerrorcd6cdoctype");
 
     /**
      * Returns null while the document holds no element, for example on a document just created
@@ -138,7 +138,7 @@ public interface EligibilityErrorDocument extends XmlObject {
          * interface's class loader. If that type system is missing, initialization of this nested
          * type fails on its own, separately from the enclosing document.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EligibilityErrorDocument.EligibilityError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("eligibilityerror5a75elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EligibilityErrorDocument.EligibilityError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("eligibilityerrored23elemtype");
 
         /**
          * This is the error's type text read from the XML, not the schema type of the object;

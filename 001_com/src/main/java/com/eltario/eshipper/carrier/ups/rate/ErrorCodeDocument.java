@@ -31,7 +31,7 @@ public interface ErrorCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader ( ErrorCodeDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-            .resolveHandle ( "errorcodeaf54doctype" );
+            .resolveHandle ( "errorcode77e4doctype" );
 
     /**
      * Returns the value as plain text. xgetErrorCode returns the same value as a typed XmlString.

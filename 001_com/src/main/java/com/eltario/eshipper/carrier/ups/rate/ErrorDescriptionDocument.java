@@ -32,7 +32,7 @@ public interface ErrorDescriptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader ( ErrorDescriptionDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle (
-            "errordescriptione965doctype" );
+            "errordescriptionb833doctype" );
 
     /**
      * Plain-text view of the description. Use xgetErrorDescription when the typed XmlString is

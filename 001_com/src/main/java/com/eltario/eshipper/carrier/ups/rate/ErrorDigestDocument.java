@@ -30,7 +30,7 @@ public interface ErrorDigestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader ( ErrorDigestDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle (
-            "errordigest5f2bdoctype" );
+            "errordigest24addoctype" );
 
     /**
      * Returns the digest as a plain string. xgetErrorDigest gives the typed XmlString form.

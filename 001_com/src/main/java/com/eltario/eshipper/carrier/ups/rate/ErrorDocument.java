@@ -16,7 +16,7 @@ public interface ErrorDocument extends XmlObject {
      * to match an entry in that type system. Every type in this package shares the same system
      * name, so all of them must change together with the schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("error1b87doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("errorbad1doctype");
 
     /**
      * Content of one Error element. ErrorSeverity and ErrorCode have no isSet or unset methods, so
@@ -32,7 +32,7 @@ public interface ErrorDocument extends XmlObject {
          * Comes from the same type system as the document type above. This handle selects the
          * element's content type, not the document type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("error8cdbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("errord8fdelemtype");
 
         /**
          * Gets the "ErrorSeverity" element

@@ -16,7 +16,7 @@ public interface ErrorLocationAttributeNameDocument extends XmlObject
      * Resolved once, on first initialization, through this interface's class loader, from the same
      * schema type system as the other error types. The handle must stay in step with that system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorLocationAttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("errorlocationattributenamecf3bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorLocationAttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("errorlocationattributenamefa9ddoctype");
     
     /**
      * Gets the "ErrorLocationAttributeName" element

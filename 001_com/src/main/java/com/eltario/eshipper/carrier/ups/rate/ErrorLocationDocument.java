@@ -14,7 +14,7 @@ public interface ErrorLocationDocument extends XmlObject {
      * Resolved once, on first initialization, through this interface's class loader. It shares the
      * schema type system name with the other error types, and the handle must match that system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("errorlocation739cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("errorlocationee9cdoctype");
    
     
     /**
@@ -27,7 +27,7 @@ public interface ErrorLocationDocument extends XmlObject {
          * This is the type of the element's content, which is what ErrorDocument.Error returns
          * from getErrorLocationArray. The document type above only wraps it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("errorlocationce05elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("errorlocation0f93elemtype");
         
         /**
          * Gets the "ErrorLocationElementName" element

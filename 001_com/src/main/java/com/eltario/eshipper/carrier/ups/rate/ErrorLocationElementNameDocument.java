@@ -34,7 +34,7 @@ public interface ErrorLocationElementNameDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ErrorLocationElementNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("errorlocationelementname1a9bdoctype");
+            .resolveHandle("errorlocationelementname733ddoctype");
 
     /**
      * Gets the "ErrorLocationElementName" element value.

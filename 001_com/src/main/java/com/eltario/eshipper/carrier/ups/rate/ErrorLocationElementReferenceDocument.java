@@ -33,7 +33,7 @@ public interface ErrorLocationElementReferenceDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ErrorLocationElementReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("errorlocationelementreference792bdoctype");
+            .resolveHandle("errorlocationelementreferencecaaddoctype");
 
     /**
      * Gets the "ErrorLocationElementReference" element value.

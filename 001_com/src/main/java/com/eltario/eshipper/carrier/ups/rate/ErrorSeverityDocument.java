@@ -33,7 +33,7 @@ public interface ErrorSeverityDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ErrorSeverityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("errorseverity68e4doctype");
+            .resolveHandle("errorseverity9454doctype");
 
     /**
      * Gets the "ErrorSeverity" element value.

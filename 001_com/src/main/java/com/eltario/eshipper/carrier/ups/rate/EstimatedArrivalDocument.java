@@ -23,7 +23,7 @@ public interface EstimatedArrivalDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             EstimatedArrivalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("estimatedarrivalcceedoctype");
+            .resolveHandle("estimatedarrival3c0adoctype");
     
     /**
      * Gets the "EstimatedArrival" element
@@ -59,7 +59,7 @@ public interface EstimatedArrivalDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 EstimatedArrival.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("estimatedarrival1335elemtype");
+                .resolveHandle("estimatedarrival7c63elemtype");
         
         /**
          * Gets the "BusinessTransitDays" element

@@ -22,7 +22,7 @@ public interface EvenIndicatorDocument extends OddEvenChoicesDocument
         XmlBeans.typeSystemForClassLoader(
             EvenIndicatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("evenindicator4dd4doctype");
+            .resolveHandle("evenindicator4964doctype");
     
     /**
      * Gets the "EvenIndicator" element

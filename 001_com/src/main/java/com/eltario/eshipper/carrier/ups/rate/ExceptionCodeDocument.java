@@ -21,7 +21,7 @@ public interface ExceptionCodeDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ExceptionCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("exceptioncode725bdoctype");
+            .resolveHandle("exceptioncode037ddoctype");
     
     /**
      * Gets the "ExceptionCode" element
@@ -55,7 +55,7 @@ public interface ExceptionCodeDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ExceptionCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("exceptioncode6d83elemtype");
+                .resolveHandle("exceptioncode5755elemtype");
         
         /**
          * Gets the "Code" element

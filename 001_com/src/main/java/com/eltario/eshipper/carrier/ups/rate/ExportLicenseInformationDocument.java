@@ -161,7 +161,7 @@ public interface ExportLicenseInformationDocument extends XmlObject
 	 * visible to that loader, or no type is found for the factory methods below. The same type
 	 * system name is used by the other document types in this package.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExportLicenseInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("exportlicenseinformation0950doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExportLicenseInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("exportlicenseinformation0c68doctype");
 
 	/** Gets the "ExportLicenseInformation" element */
 	String getExportLicenseInformation();

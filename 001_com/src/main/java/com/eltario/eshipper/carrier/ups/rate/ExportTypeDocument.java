@@ -157,7 +157,7 @@ public interface ExportTypeDocument extends XmlObject
 	 * document types here. Only the handle differs, and it must match the compiled schema
 	 * resources or the type cannot be found.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExportTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("exporttypec2dfdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExportTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("exporttypeb479doctype");
 
 	/**
 	 * Gets the "ExportType" element

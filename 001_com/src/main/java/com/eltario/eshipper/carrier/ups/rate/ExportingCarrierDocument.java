@@ -159,7 +159,7 @@ public interface ExportingCarrierDocument extends XmlObject
 	 * shared across this package; only the handle picks this document. The handle text must stay
 	 * as the compiled schema resources name it.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExportingCarrierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("exportingcarrier2d7bdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExportingCarrierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("exportingcarrierf45ddoctype");
 
 	/** Gets the "ExportingCarrier" element */
 	String getExportingCarrier();

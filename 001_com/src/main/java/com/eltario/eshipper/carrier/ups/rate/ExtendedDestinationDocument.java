@@ -28,7 +28,7 @@ public interface ExtendedDestinationDocument extends XmlObject
      * this interface's class loader. The system name and handle must match the compiled schema
      * resources on the classpath, or the interface cannot be loaded.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("extendeddestination4394doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("extendeddestination7ba4doctype");
     
     /**
      * Returns the single root child. Under XmlBeans conventions it is null when the document has
@@ -55,7 +55,7 @@ public interface ExtendedDestinationDocument extends XmlObject
          * element instance and a document instance are therefore different types and cannot be
          * cast to each other.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationDocument.ExtendedDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("extendeddestination5c75elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationDocument.ExtendedDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("extendeddestinationab23elemtype");
         
         /**
          * Offers creation only. To read an element from text, parse the outer document and call

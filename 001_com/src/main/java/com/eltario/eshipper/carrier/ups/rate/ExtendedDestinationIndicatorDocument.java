@@ -28,7 +28,7 @@ public interface ExtendedDestinationIndicatorDocument extends XmlObject
      * system on this interface's class loader. Renaming either string without regenerating the
      * schema resources breaks loading of this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("extendeddestinationindicatorc90bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("extendeddestinationindicatoreecddoctype");
     
     /**
      * Under XmlBeans conventions this returns null until the root element is present, so check for
@@ -56,7 +56,7 @@ public interface ExtendedDestinationIndicatorDocument extends XmlObject
          * Same type system as the document, different handle. Parse calls and casts must use the
          * document type, not this one.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationIndicatorDocument.ExtendedDestinationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("extendeddestinationindicator4395elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedDestinationIndicatorDocument.ExtendedDestinationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("extendeddestinationindicatorf003elemtype");
         
         /**
          * Creation only, with no parse methods. Existing XML is read through the outer Factory and

@@ -29,7 +29,7 @@ public interface FaxDestinationDocument extends XmlObject
      * interface's class loader. The system name and handle must match the schema resources on the
      * classpath.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaxDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("faxdestination88c2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaxDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("faxdestinationffb6doctype");
     
     /**
      * Under XmlBeans conventions, null until the root element has been added or parsed.
@@ -49,7 +49,7 @@ public interface FaxDestinationDocument extends XmlObject
          * A separate handle from the document type in the same type system. Use the document type
          * for parsing, and this type only for standalone instances.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaxDestinationDocument.FaxDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("faxdestination27b5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaxDestinationDocument.FaxDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("faxdestination17e3elemtype");
         
         /**
          * Plain Java string view of the indicator. Under XmlBeans conventions it is null when the

@@ -25,7 +25,7 @@ public interface FaxDestinationIndicatorDocument extends XmlObject {
     * Factory method passes this value, so each instance it creates or parses is bound to this
     * document type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FaxDestinationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("faxdestinationindicator779ddoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FaxDestinationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("faxdestinationindicatordefbdoctype");
 
    /**
     * Returns the element content as a plain Java string.

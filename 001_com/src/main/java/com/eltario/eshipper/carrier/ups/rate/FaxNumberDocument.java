@@ -24,7 +24,7 @@ public interface FaxNumberDocument extends XmlObject {
     * The handle must stay in step with the schema resources, because every Factory method below is
     * bound to this value.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FaxNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("faxnumber3a45doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FaxNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("faxnumber3b53doctype");
 
    /**
     * Returns the single FaxNumber child element of this document.
@@ -141,7 +141,7 @@ public interface FaxNumberDocument extends XmlObject {
     * and has its own resolved schema type.
     */
    public interface FaxNumber extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FaxNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("faxnumberead7elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FaxNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("faxnumbere981elemtype");
 
       /**
        * List view of the StructuredPhoneNumber children, in document order.

@@ -24,7 +24,7 @@ public interface FileNameDocument extends XmlObject {
     * The handle must match the schema resources on the classpath, and every Factory method below
     * is bound to this value.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FileNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("filenamefa78doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FileNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("filenameaa40doctype");
 
    /**
     * Returns the element content as a plain Java string.

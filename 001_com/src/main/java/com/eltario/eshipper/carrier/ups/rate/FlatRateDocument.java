@@ -15,7 +15,7 @@ public interface FlatRateDocument extends org.apache.xmlbeans.XmlObject
      * handle are a pair, and every Factory call below passes this value, so changing either one
      * alone breaks all of them.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlatRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("flatrate30cadoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlatRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("flatratefaaedoctype");
 
     /**
      * Returns the FlatRate root child whose content is described by the nested FlatRate interface.
@@ -176,7 +176,7 @@ public interface FlatRateDocument extends org.apache.xmlbeans.XmlObject
     public static interface FlatRate extends org.apache.xmlbeans.XmlObject
     {
 
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlatRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("flatrated9b5elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlatRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("flatrate25e3elemtype");
 
         /**
          * CurrencyCode is optional. Check isSetCurrencyCode before relying on the value, because

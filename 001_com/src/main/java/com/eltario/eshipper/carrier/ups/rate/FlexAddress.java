@@ -15,7 +15,7 @@ public interface FlexAddress extends XmlObject
      * names the same type system as the other types in this package, so all of them depend on the
      * same resources being present.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlexAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("flexaddress1ccatype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlexAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("flexaddress8eaetype");
 
     /**
      * The content is returned as a plain XmlObject with no typed accessors. Callers read it

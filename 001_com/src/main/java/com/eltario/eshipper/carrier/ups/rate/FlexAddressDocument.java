@@ -13,7 +13,7 @@ public interface FlexAddressDocument extends XmlObject
      * Shares its type system with FlexAddress but resolves a separate handle. Casts in this
      * Factory depend on this value and not on FlexAddress.type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlexAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("flexaddress50badoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlexAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("flexaddress94bedoctype");
 
     /**
      * As in FlexAddress, the element content is an untyped XmlObject and has no field accessors.

@@ -13,7 +13,7 @@ public interface FloorIDDocument extends XmlObject
      * Resolved through this interface's class loader from the same type system as the rest of the
      * package. The handle must stay paired with that system name.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloorIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("flooridafa6doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloorIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("flooridbe52doctype");
 
     /**
      * FloorID has no isSet or unset pair, so the interface can overwrite the value but never

@@ -24,7 +24,7 @@ public interface FormTypeDocument extends XmlObject
      * loader cannot reach it, the interface fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FormTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("formtypeea2fdoctype");
+        XmlBeans.typeSystemForClassLoader(FormTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("formtype8b29doctype");
     
     /**
      * Gets the "FormType" element

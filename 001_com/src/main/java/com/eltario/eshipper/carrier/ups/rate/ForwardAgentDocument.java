@@ -24,7 +24,7 @@ public interface ForwardAgentDocument extends XmlObject
      * factory methods here pass it so that results are ForwardAgent documents.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ForwardAgentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("forwardagent4f51doctype");
+        XmlBeans.typeSystemForClassLoader(ForwardAgentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("forwardagent7ac7doctype");
     
     /**
      * Gets the "ForwardAgent" element
@@ -190,7 +190,7 @@ public interface ForwardAgentDocument extends XmlObject
          * getters return null for absent elements. Test isSet before relying on a value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ForwardAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("forwardagent24d5elemtype");
+            XmlBeans.typeSystemForClassLoader(ForwardAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("forwardagent86c3elemtype");
         
         /**
          * Gets the "CompanyName" element

@@ -12,7 +12,7 @@ public interface FreeOnBoardDocument extends org.apache.xmlbeans.XmlObject
      * schema, and the handle must exist in it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreeOnBoardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freeonboard6b3adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreeOnBoardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freeonboard6a3edoctype");
     
     /**
      * Gets the "freeOnBoard" element
@@ -42,7 +42,7 @@ public interface FreeOnBoardDocument extends org.apache.xmlbeans.XmlObject
          * the same type system as the document type, so both must match that schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreeOnBoard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freeonboard5341elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreeOnBoard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freeonboardb0d7elemtype");
         
         /**
          * Gets the "BillShipper" element

@@ -12,7 +12,7 @@ public interface FreightChargesDocument extends org.apache.xmlbeans.XmlObject
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freightchargesa84ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freightchargesb04bdoctype");
     
     /**
      * Gets the "FreightCharges" element
@@ -42,7 +42,7 @@ public interface FreightChargesDocument extends org.apache.xmlbeans.XmlObject
          * complete.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freightchargescf15elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freightchargesb483elemtype");
         
         /**
          * Gets the "CurrencyCode" element

@@ -12,7 +12,7 @@ public interface FreightCollectDocument extends org.apache.xmlbeans.XmlObject
      * be resolved from the same compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightCollectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freightcollectf1f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightCollectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freightcollect82c0doctype");
     
     /**
      * Gets the "FreightCollect" element
@@ -43,7 +43,7 @@ public interface FreightCollectDocument extends org.apache.xmlbeans.XmlObject
          * isSet before reading any of them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightCollect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freightcollectfa75elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightCollect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("freightcollect4d23elemtype");
         
         /**
          * Gets the "BillReceiver" element

@@ -21,7 +21,7 @@ public interface FromEMailAddressDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FromEMailAddressDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("fromemailaddressa173doctype");
+                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("fromemailaddress5d65doctype");
     
     /**
      * Gets the "fromEMailAddress" element

@@ -20,7 +20,7 @@ public interface FromNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FromNameDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("fromnamef526doctype");
+                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("fromname88d2doctype");
     
     /**
      * Gets the "fromName" element

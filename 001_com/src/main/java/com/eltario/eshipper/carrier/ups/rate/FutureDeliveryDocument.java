@@ -20,7 +20,7 @@ public interface FutureDeliveryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FutureDeliveryDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("futuredelivery1468doctype");
+                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("futuredelivery0a50doctype");
     
     /**
      * Gets the "futureDelivery" element
@@ -163,7 +163,7 @@ public interface FutureDeliveryDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FutureDelivery.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("futuredelivery2875elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("futuredelivery5f23elemtype");
         
         /**
          * Gets the "date" element

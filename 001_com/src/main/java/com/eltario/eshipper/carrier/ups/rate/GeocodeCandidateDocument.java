@@ -20,7 +20,7 @@ public interface GeocodeCandidateDocument extends XmlObject
      * parse time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GeocodeCandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("geocodecandidate8d36doctype");
+        XmlBeans.typeSystemForClassLoader(GeocodeCandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("geocodecandidate36c2doctype");
     
     /**
      * Gets the "GeocodeCandidate" element
@@ -51,7 +51,7 @@ public interface GeocodeCandidateDocument extends XmlObject
          * and its getter returns null when the element is absent.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GeocodeCandidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("geocodecandidate5e35elemtype");
+            XmlBeans.typeSystemForClassLoader(GeocodeCandidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("geocodecandidate5163elemtype");
         
         /**
          * Gets the "AddressKeyFormat" element

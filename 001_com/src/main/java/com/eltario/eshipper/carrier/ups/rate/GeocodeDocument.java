@@ -18,7 +18,7 @@ public interface GeocodeDocument extends XmlObject
      * schema resources breaks every member of this interface with ExceptionInInitializerError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GeocodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("geocode91fddoctype");
+        XmlBeans.typeSystemForClassLoader(GeocodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("geocode289bdoctype");
     
     /**
      * Gets the "Geocode" element
@@ -48,7 +48,7 @@ public interface GeocodeDocument extends XmlObject
          * as strings, so callers must do any numeric conversion or range check on the coordinates.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Geocode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("geocode4d07elemtype");
+            XmlBeans.typeSystemForClassLoader(Geocode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("geocode1951elemtype");
         
         /**
          * Gets the "Latitude" element

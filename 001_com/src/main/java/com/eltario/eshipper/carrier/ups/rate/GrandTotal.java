@@ -19,7 +19,7 @@ public interface GrandTotal extends XmlObject
      * schema build and class loader must serve them all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GrandTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("grandtotala7d9type");
+        XmlBeans.typeSystemForClassLoader(GrandTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("grandtotalf53ftype");
     
     /**
      * Gets the "GrandTotal" element

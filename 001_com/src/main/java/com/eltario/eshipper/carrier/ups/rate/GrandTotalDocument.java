@@ -23,7 +23,7 @@ public abstract interface GrandTotalDocument extends org.apache.xmlbeans.XmlObje
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
          GrandTotalDocument.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("grandtotal35e9doctype");
+         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("grandtotaled2fdoctype");
 
    /**
     * May be null when the document holds no such element, so check before reading its fields.
@@ -159,7 +159,7 @@ public abstract interface GrandTotalDocument extends org.apache.xmlbeans.XmlObje
    public static abstract interface GrandTotal extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(GrandTotal.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("grandtotalf915elemtype");
+                  "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("grandtotal4a83elemtype");
 
       /**
        * Plain getters return the text value, while the x-prefixed forms expose the schema-typed

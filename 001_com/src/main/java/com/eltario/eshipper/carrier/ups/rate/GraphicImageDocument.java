@@ -23,7 +23,7 @@ public abstract interface GraphicImageDocument extends org.apache.xmlbeans.XmlOb
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
          GraphicImageDocument.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("graphicimage0a24doctype");
+         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("graphicimage6b14doctype");
 
    /**
     * The root element holds text directly, so there is no nested element type or addNew method

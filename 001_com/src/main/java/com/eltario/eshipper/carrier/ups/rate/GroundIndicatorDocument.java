@@ -23,7 +23,7 @@ public abstract interface GroundIndicatorDocument extends org.apache.xmlbeans.Xm
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
          GroundIndicatorDocument.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("groundindicator9907doctype");
+         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("groundindicator4d51doctype");
 
    /**
     * May be null when the document holds no such element, so a null check tells whether it is
@@ -171,7 +171,7 @@ public abstract interface GroundIndicatorDocument extends org.apache.xmlbeans.Xm
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(GroundIndicator.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("groundindicator319belemtype");
+                  "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("groundindicatorfc3delemtype");
 
       /**
        * Creates detached elements only, with no parse methods. Attach one through

@@ -18,7 +18,7 @@ public interface GroupNumberDocument extends org.apache.xmlbeans.XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(GroupNumberDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("groupnumber62e7doctype");
+			.resolveHandle("groupnumberb771doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

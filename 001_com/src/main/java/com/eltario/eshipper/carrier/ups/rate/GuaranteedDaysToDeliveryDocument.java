@@ -22,7 +22,7 @@ public interface GuaranteedDaysToDeliveryDocument extends org.apache.xmlbeans.Xm
 			.typeSystemForClassLoader(
 					GuaranteedDaysToDeliveryDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("guaranteeddaystodelivery4853doctype");
+			.resolveHandle("guaranteeddaystodeliveryca85doctype");
 
 	/**
 	 * Gets the "GuaranteedDaysToDelivery" element

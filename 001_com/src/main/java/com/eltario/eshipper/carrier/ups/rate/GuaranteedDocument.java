@@ -20,7 +20,7 @@ public interface GuaranteedDocument extends org.apache.xmlbeans.XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(GuaranteedDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("guaranteedc02ddoctype");
+			.resolveHandle("guaranteed0c6bdoctype");
 
 	/**
 	 * Gets the "Guaranteed" element
@@ -226,7 +226,7 @@ public interface GuaranteedDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						Guaranteed.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("guaranteedc795elemtype");
+				.resolveHandle("guaranteedec03elemtype");
 
 		/**
 		 * Gets the "Code" element

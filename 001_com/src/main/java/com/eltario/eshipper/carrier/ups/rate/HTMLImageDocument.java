@@ -14,7 +14,7 @@ public interface HTMLImageDocument extends org.apache.xmlbeans.XmlObject
      * Every Factory method below passes this value to the loader.
      */
     SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HTMLImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("htmlimage0c8fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HTMLImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("htmlimageccc9doctype");
 
     /**
      * Gets the "HTMLImage" element

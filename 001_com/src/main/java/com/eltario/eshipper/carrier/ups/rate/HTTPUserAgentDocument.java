@@ -15,7 +15,7 @@ public interface HTTPUserAgentDocument extends org.apache.xmlbeans.XmlObject
      * methods depend on this value.
      */
     SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HTTPUserAgentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("httpuseragent7f71doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HTTPUserAgentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("httpuseragentd6a7doctype");
 
     /**
      * Gets the "HTTPUserAgent" element

@@ -15,7 +15,7 @@ public interface HandlingChargeAmountDocument extends org.apache.xmlbeans.XmlObj
      * the compiled schema.
      */
     SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandlingChargeAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("handlingchargeamounte302doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandlingChargeAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("handlingchargeamount7d76doctype");
 
     /**
      * Gets the "HandlingChargeAmount" element
@@ -178,7 +178,7 @@ public interface HandlingChargeAmountDocument extends org.apache.xmlbeans.XmlObj
          * left to the caller, for example "12.50".
          */
         SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandlingChargeAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("handlingchargeamount78b5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandlingChargeAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("handlingchargeamount26e3elemtype");
 
         /**
          * Gets the "CurrencyCode" element

@@ -22,7 +22,7 @@ public interface HandlingChargeDocument extends XmlObject
      * shipped together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HandlingChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("handlingcharge7e0adoctype");
+            XmlBeans.typeSystemForClassLoader(HandlingChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("handlingchargea56edoctype");
     
     /**
      * Gets the "HandlingCharge" element
@@ -180,7 +180,7 @@ public interface HandlingChargeDocument extends XmlObject
          * same way, with the same system name.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HandlingCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("handlingcharge60b5elemtype");
+            XmlBeans.typeSystemForClassLoader(HandlingCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("handlingcharge3ee3elemtype");
         
         /**
          * Gets the "FlatRate" element

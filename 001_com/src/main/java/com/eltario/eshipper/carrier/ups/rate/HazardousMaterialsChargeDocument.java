@@ -21,7 +21,7 @@ public interface HazardousMaterialsChargeDocument extends XmlObject
      * they must be regenerated as one set.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HazardousMaterialsChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("hazardousmaterialscharge8856doctype");
+            XmlBeans.typeSystemForClassLoader(HazardousMaterialsChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("hazardousmaterialschargee7a2doctype");
     
     /**
      * Gets the "HazardousMaterialsCharge" element
@@ -175,7 +175,7 @@ public interface HazardousMaterialsChargeDocument extends XmlObject
          * only holds that one root.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HazardousMaterialsCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("hazardousmaterialschargeaa35elemtype");
+            XmlBeans.typeSystemForClassLoader(HazardousMaterialsCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("hazardousmaterialscharge8563elemtype");
         
         /**
          * Gets the "CurrencyCode" element

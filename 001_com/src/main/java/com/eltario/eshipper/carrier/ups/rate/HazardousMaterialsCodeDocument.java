@@ -21,7 +21,7 @@ public interface HazardousMaterialsCodeDocument extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HazardousMaterialsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("hazardousmaterialscode4a4fdoctype");
+            XmlBeans.typeSystemForClassLoader(HazardousMaterialsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("hazardousmaterialscodeb709doctype");
     
     /**
      * Gets the "HazardousMaterialsCode" element

@@ -29,7 +29,7 @@ public abstract interface HeartBeatStatusCheckCommandDocument extends XmlObject
    * same name, so they must all come from one schema set. If the resource cannot be resolved,
    * initialisation fails and every Factory call fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HeartBeatStatusCheckCommandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("heartbeatstatuscheckcommand4ef0doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HeartBeatStatusCheckCommandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("heartbeatstatuscheckcommand62c8doctype");
 
   public abstract HeartBeatStatusCheckCommand getHeartBeatStatusCheckCommand();
 
@@ -163,7 +163,7 @@ public abstract interface HeartBeatStatusCheckCommandDocument extends XmlObject
    */
   public static abstract interface HeartBeatStatusCheckCommand extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HeartBeatStatusCheckCommand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("heartbeatstatuscheckcommand282delemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HeartBeatStatusCheckCommand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("heartbeatstatuscheckcommanda46belemtype");
 
     public static final class Factory
     {

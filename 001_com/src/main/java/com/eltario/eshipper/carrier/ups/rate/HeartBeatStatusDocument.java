@@ -28,7 +28,7 @@ public abstract interface HeartBeatStatusDocument extends XmlObject
    * Uses the same type-system name as the sibling documents, so all of them must resolve from one
    * schema set on this class loader.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HeartBeatStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("heartbeatstatus466ddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HeartBeatStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("heartbeatstatusde2bdoctype");
 
   public abstract HeartBeatStatus getHeartBeatStatus();
 
@@ -155,7 +155,7 @@ public abstract interface HeartBeatStatusDocument extends XmlObject
    */
   public static abstract interface HeartBeatStatus extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HeartBeatStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("heartbeatstatus3ee7elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HeartBeatStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("heartbeatstatus5b71elemtype");
 
     /**
      * Plain String view of the field. xgetActiveThreadCount returns the same value as a

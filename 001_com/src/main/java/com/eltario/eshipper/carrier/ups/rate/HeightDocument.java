@@ -27,7 +27,7 @@ public abstract interface HeightDocument extends XmlObject
    * Resolved from the same type system as the other documents in this package, and fails at
    * initialisation if that resource is not on this class loader.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HeightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("heighta7b8doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HeightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("heightf500doctype");
 
   /**
    * Height is a string, so no numeric or unit check happens here: "10", "10.5" and "abc" are all

@@ -20,7 +20,7 @@ public interface HoldForPickupDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HoldForPickupDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("holdforpickup48a5doctype");
+                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("holdforpickup10f3doctype");
     
     /**
      * Gets the "HoldForPickup" element
@@ -178,7 +178,7 @@ public interface HoldForPickupDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HoldForPickup.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("holdforpickup4617elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("holdforpickupc641elemtype");
         
         /**
          * A factory class with static methods for creating instances

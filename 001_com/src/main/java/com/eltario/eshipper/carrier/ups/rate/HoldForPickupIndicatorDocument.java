@@ -20,7 +20,7 @@ public interface HoldForPickupIndicatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HoldForPickupIndicatorDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("holdforpickupindicatore71adoctype");
+                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("holdforpickupindicatore25edoctype");
     
     /**
      * Gets the "HoldForPickupIndicator" element
@@ -181,7 +181,7 @@ public interface HoldForPickupIndicatorDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HoldForPickupIndicator.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("holdforpickupindicator06b5elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("holdforpickupindicatord8e3elemtype");
         
         /**
          * A factory class with static methods for creating instances

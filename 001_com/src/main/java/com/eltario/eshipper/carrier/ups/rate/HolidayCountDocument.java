@@ -30,7 +30,7 @@ public interface HolidayCountDocument extends XmlObject {
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(
          HolidayCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-      ).resolveHandle("holidaycount4b68doctype");
+      ).resolveHandle("holidaycount7350doctype");
 
    /**
     * Returns the element's text as a plain string. It does not check whether that text looks like

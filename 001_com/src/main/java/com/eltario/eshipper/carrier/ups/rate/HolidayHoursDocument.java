@@ -30,7 +30,7 @@ public interface HolidayHoursDocument extends XmlObject {
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(
          HolidayHoursDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-      ).resolveHandle("holidayhours4168doctype");
+      ).resolveHandle("holidayhoursbd50doctype");
 
    /**
     * Returns the element's text unchanged. The hours format is not parsed or checked here.

@@ -29,7 +29,7 @@ public interface HundredWeightIndicatorDocument extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
          HundredWeightIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
       )
-      .resolveHandle("hundredweightindicatorbf7adoctype");
+      .resolveHandle("hundredweightindicatoradfedoctype");
 
    /**
     * Gives access to the nested element object, not to a string value.
@@ -185,7 +185,7 @@ public interface HundredWeightIndicatorDocument extends XmlObject {
             HundredWeightIndicatorDocument.HundredWeightIndicator.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
          )
-         .resolveHandle("hundredweightindicator32b5elemtype");
+         .resolveHandle("hundredweightindicator2ce3elemtype");
 
       /**
        * Offers only newInstance and no parse methods. A standalone element is meant to be passed

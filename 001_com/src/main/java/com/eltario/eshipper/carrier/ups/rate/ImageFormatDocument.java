@@ -31,7 +31,7 @@ public interface ImageFormatDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageFormatDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("imageformatbbf1doctype");
+			.resolveHandle("imageformat4a27doctype");
 
 	com.eltario.eshipper.carrier.ups.rate.ImageFormatDocument.ImageFormat getImageFormat();
 
@@ -202,7 +202,7 @@ public interface ImageFormatDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageFormat.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("imageformate86felemtype");
+				.resolveHandle("imageformate4e9elemtype");
 
 		/**
 		 * Code has no isSet or unset pair, so the schema requires it. On a parsed but unvalidated

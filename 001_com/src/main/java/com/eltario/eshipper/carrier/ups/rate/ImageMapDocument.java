@@ -30,7 +30,7 @@ public interface ImageMapDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageMapDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("imagemapc8d2doctype");
+			.resolveHandle("imagemap05a6doctype");
 
 	com.eltario.eshipper.carrier.ups.rate.ImageMapDocument.ImageMap getImageMap();
 
@@ -200,7 +200,7 @@ public interface ImageMapDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageMap.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("imagemap04b5elemtype");
+				.resolveHandle("imagemap1ae3elemtype");
 
 		/**
 		 * On a parsed but unvalidated document, an absent LocationID reads as null rather than

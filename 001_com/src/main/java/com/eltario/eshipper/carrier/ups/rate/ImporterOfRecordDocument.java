@@ -30,7 +30,7 @@ public interface ImporterOfRecordDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImporterOfRecordDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("importerofrecorde84bdoctype");
+			.resolveHandle("importerofrecord878ddoctype");
 
 	com.eltario.eshipper.carrier.ups.rate.ImporterOfRecordDocument.ImporterOfRecord getImporterOfRecord();
 
@@ -205,7 +205,7 @@ public interface ImporterOfRecordDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(ImporterOfRecord.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("importerofrecord1415elemtype");
+				.resolveHandle("importerofrecord4f83elemtype");
 
 		/**
 		 * This yields null when CompanyName is absent. Use isSetCompanyName to tell an absent

@@ -36,7 +36,7 @@ public interface InBondCodeDocument extends XmlObject
                     .typeSystemForClassLoader(
                             InBondCodeDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                    .resolveHandle("inbondcode1126doctype");
+                    .resolveHandle("inbondcodeecd2doctype");
 
     /**
      * Gets the "InBondCode" element

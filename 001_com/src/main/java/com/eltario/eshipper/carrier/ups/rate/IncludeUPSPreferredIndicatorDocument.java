@@ -35,7 +35,7 @@ public interface IncludeUPSPreferredIndicatorDocument extends XmlObject
                     .typeSystemForClassLoader(
                             IncludeUPSPreferredIndicatorDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                    .resolveHandle("includeupspreferredindicator5bafdoctype");
+                    .resolveHandle("includeupspreferredindicatora9a9doctype");
 
     /**
      * Gets the "IncludeUPSPreferredIndicator" element
@@ -222,7 +222,7 @@ public interface IncludeUPSPreferredIndicatorDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         IncludeUPSPreferredIndicator.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                        .resolveHandle("includeupspreferredindicatoref15elemtype");
+                        .resolveHandle("includeupspreferredindicator9483elemtype");
 
         /**
          * A factory class with static methods for creating instances

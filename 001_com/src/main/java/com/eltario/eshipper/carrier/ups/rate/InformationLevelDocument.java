@@ -36,7 +36,7 @@ public interface InformationLevelDocument extends XmlObject
                     .typeSystemForClassLoader(
                             InformationLevelDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                    .resolveHandle("informationlevel4749doctype");
+                    .resolveHandle("informationleveldfcfdoctype");
 
     /**
      * Gets the "InformationLevel" element

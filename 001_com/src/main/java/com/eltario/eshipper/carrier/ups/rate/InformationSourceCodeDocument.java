@@ -19,7 +19,7 @@ public interface InformationSourceCodeDocument extends XmlObject
      * must match the schema resources on that loader. The same type-system name appears in the
      * sibling rate document interfaces, so they all share one compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationSourceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("informationsourcecodeed73doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationSourceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("informationsourcecode9165doctype");
     
     /**
      * A factory class with static methods for creating instances

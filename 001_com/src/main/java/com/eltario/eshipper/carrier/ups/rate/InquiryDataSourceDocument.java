@@ -18,7 +18,7 @@ public interface InquiryDataSourceDocument extends XmlObject
      * The type-system name must match the one shared with the other rate document interfaces, and
      * the handle must name an entry in it; all Factory methods below depend on this constant.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InquiryDataSourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("inquirydatasource458bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InquiryDataSourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("inquirydatasource224ddoctype");
     
     /**
      * A factory class with static methods for creating instances

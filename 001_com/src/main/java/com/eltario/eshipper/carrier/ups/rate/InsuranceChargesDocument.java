@@ -19,7 +19,7 @@ public interface InsuranceChargesDocument extends XmlObject
      * same shared type system, loaded through this interface's class loader when it is
      * initialized.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("insurancecharges52d6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("insurancecharges0d22doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -154,7 +154,7 @@ public interface InsuranceChargesDocument extends XmlObject
          * type above. MonetaryValue is carried as a String, so amounts are neither parsed nor
          * range-checked by these accessors.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("insurancecharges3a35elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("insurancechargesf563elemtype");
         
         /**
          * A factory class with static methods for creating instances

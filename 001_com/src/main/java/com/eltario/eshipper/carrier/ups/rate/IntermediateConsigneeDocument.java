@@ -29,7 +29,7 @@ public interface IntermediateConsigneeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IntermediateConsigneeDocument.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("intermediateconsignee0525doctype");
+                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("intermediateconsignee0473doctype");
     
     /**
      * Gets the "IntermediateConsignee" element
@@ -215,7 +215,7 @@ public interface IntermediateConsigneeDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IntermediateConsignee.class.getClassLoader(), 
-                                              "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("intermediateconsignee9c17elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("intermediateconsigneeb041elemtype");
         
         /**
          * Gets the "CompanyName" element

@@ -31,7 +31,7 @@ public interface InternationalFormsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InternationalFormsDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("internationalformsf1d2doctype");
+                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("internationalforms3ca6doctype");
     
     /**
      * Gets the "InternationalForms" element
@@ -232,7 +232,7 @@ public interface InternationalFormsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InternationalForms.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("internationalformsf7b5elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("internationalforms47e3elemtype");
         
         /**
          * Gets a List of all "FormType" elements

@@ -22,7 +22,7 @@ public interface InternationalSignatureGraphicImageDocument extends XmlObject
      * XmlString tied to the document.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InternationalSignatureGraphicImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("internationalsignaturegraphicimage46cedoctype");
+            XmlBeans.typeSystemForClassLoader(InternationalSignatureGraphicImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("internationalsignaturegraphicimagef62adoctype");
 
     /**
      * Gets the "InternationalSignatureGraphicImage" element

@@ -20,7 +20,7 @@ public interface InvoiceDateDocument extends XmlObject
      * form the schema expects.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InvoiceDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("invoicedatecf7adoctype");
+            XmlBeans.typeSystemForClassLoader(InvoiceDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("invoicedate9dfedoctype");
 
     /**
      * Gets the "InvoiceDate" element

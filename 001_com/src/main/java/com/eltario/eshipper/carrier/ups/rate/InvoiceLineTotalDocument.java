@@ -19,7 +19,7 @@ public interface InvoiceLineTotalDocument extends XmlObject
      * in its fields.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InvoiceLineTotalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("invoicelinetotal5d54doctype");
+            XmlBeans.typeSystemForClassLoader(InvoiceLineTotalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("invoicelinetotal09e4doctype");
 
     /**
      * Gets the "InvoiceLineTotal" element
@@ -162,7 +162,7 @@ public interface InvoiceLineTotalDocument extends XmlObject
          * it is numeric or matches the currency.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InvoiceLineTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("invoicelinetotal7d75elemtype");
+                XmlBeans.typeSystemForClassLoader(InvoiceLineTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("invoicelinetotalea23elemtype");
 
         /**
          * Gets the "CurrencyCode" element

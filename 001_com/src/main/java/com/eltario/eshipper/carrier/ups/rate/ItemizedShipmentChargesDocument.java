@@ -14,7 +14,7 @@ public interface ItemizedShipmentChargesDocument extends org.apache.xmlbeans.Xml
      * this interface throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemizedShipmentChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("itemizedshipmentchargesa3e1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemizedShipmentChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("itemizedshipmentcharges1c37doctype");
     
     /**
      * Gets the "itemizedShipmentCharges" element
@@ -44,7 +44,7 @@ public interface ItemizedShipmentChargesDocument extends org.apache.xmlbeans.Xml
          * getItemizedShipmentCharges reaches this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemizedShipmentCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("itemizedshipmentchargesa5cfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemizedShipmentCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("itemizedshipmentchargesab89elemtype");
         
         /**
          * Gets the "CallTagARSCharge" element

@@ -12,7 +12,7 @@ public interface JointProductionIndicatorDocument extends org.apache.xmlbeans.Xm
      * system is not visible to that loader, initialization fails and the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointProductionIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("jointproductionindicator6dfddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointProductionIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("jointproductionindicatorcc9bdoctype");
     
     /**
      * Gets the "jointProductionIndicator" element
@@ -39,7 +39,7 @@ public interface JointProductionIndicatorDocument extends org.apache.xmlbeans.Xm
          * the generic XmlObject methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointProductionIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("jointproductionindicator59d5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointProductionIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("jointproductionindicator31c3elemtype");
         
         /**
          * A factory class with static methods for creating instances

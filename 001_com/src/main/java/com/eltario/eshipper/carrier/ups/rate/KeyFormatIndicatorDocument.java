@@ -21,7 +21,7 @@ public interface KeyFormatIndicatorDocument extends XmlObject
      * here name the same type system.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(KeyFormatIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("keyformatindicator150adoctype");
+        XmlBeans.typeSystemForClassLoader(KeyFormatIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("keyformatindicatorae6edoctype");
     
     /**
      * Gets the "KeyFormatIndicator" element
@@ -52,7 +52,7 @@ public interface KeyFormatIndicatorDocument extends XmlObject
          * enclosing document and call getKeyFormatIndicator.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeyFormatIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("keyformatindicatoraab5elemtype");
+            XmlBeans.typeSystemForClassLoader(KeyFormatIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("keyformatindicatorb4e3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface LabelControlNumberDocument extends XmlObject
      * be reached, or the handle has no entry in it, the interface fails to initialize.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LabelControlNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelcontrolnumber3e43doctype");
+        XmlBeans.typeSystemForClassLoader(LabelControlNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelcontrolnumberce95doctype");
     
     /**
      * Gets the "LabelControlNumber" element
@@ -52,7 +52,7 @@ public interface LabelControlNumberDocument extends XmlObject
          * value itself is needed, for example to validate that field alone.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LabelControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelcontrolnumberd855elemtype");
+            XmlBeans.typeSystemForClassLoader(LabelControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelcontrolnumber2343elemtype");
         
         /**
          * Gets the "ProductName" element

@@ -19,7 +19,7 @@ public interface LabelDeliveryDocument extends XmlObject
      * unknown handle makes the interface fail to initialize.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LabelDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labeldelivery9d87doctype");
+        XmlBeans.typeSystemForClassLoader(LabelDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labeldeliveryf8d1doctype");
     
     /**
      * Gets the "LabelDelivery" element
@@ -51,7 +51,7 @@ public interface LabelDeliveryDocument extends XmlObject
          * set to replace an existing child, or test with isSet first.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LabelDelivery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labeldeliveryebdbelemtype");
+            XmlBeans.typeSystemForClassLoader(LabelDelivery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labeldelivery19fdelemtype");
         
         /**
          * Gets the "EMailMessage" element

@@ -31,7 +31,7 @@ public interface LabelDeliveryOptionsDocument extends XmlObject {
       (SchemaType)XmlBeans.typeSystemForClassLoader(
          LabelDeliveryOptionsDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-      ).resolveHandle("labeldeliveryoptions5f07doctype");
+      ).resolveHandle("labeldeliveryoptionsc751doctype");
 
    /**
     * Returns null while the document has no root element yet, as on an instance fresh from
@@ -188,7 +188,7 @@ public interface LabelDeliveryOptionsDocument extends XmlObject {
          (SchemaType)XmlBeans.typeSystemForClassLoader(
             LabelDeliveryOptionsDocument.LabelDeliveryOptions.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-         ).resolveHandle("labeldeliveryoptionsc315elemtype");
+         ).resolveHandle("labeldeliveryoptions4083elemtype");
 
       /**
        * Returns null until the child has been set or added.

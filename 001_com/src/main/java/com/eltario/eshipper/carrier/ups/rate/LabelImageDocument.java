@@ -31,7 +31,7 @@ public interface LabelImageDocument extends XmlObject {
       (SchemaType)XmlBeans.typeSystemForClassLoader(
          LabelImageDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-      ).resolveHandle("labelimagefcd8doctype");
+      ).resolveHandle("labelimage0be0doctype");
 
    /**
     * Returns null when the document has no LabelImage root yet.
@@ -158,7 +158,7 @@ public interface LabelImageDocument extends XmlObject {
          (SchemaType)XmlBeans.typeSystemForClassLoader(
             LabelImageDocument.LabelImage.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-         ).resolveHandle("labelimagef575elemtype");
+         ).resolveHandle("labelimage7223elemtype");
 
       /**
        * Returns null only on an incomplete instance where the required format has not been added

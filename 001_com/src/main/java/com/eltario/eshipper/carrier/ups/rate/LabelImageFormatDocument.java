@@ -31,7 +31,7 @@ public interface LabelImageFormatDocument extends XmlObject {
       (SchemaType)XmlBeans.typeSystemForClassLoader(
          LabelImageFormatDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-      ).resolveHandle("labelimageformatb8afdoctype");
+      ).resolveHandle("labelimageformat2ca9doctype");
 
    /**
     * Returns null while no LabelImageFormat root has been set or added.
@@ -183,7 +183,7 @@ public interface LabelImageFormatDocument extends XmlObject {
          (SchemaType)XmlBeans.typeSystemForClassLoader(
             LabelImageFormatDocument.LabelImageFormat.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-         ).resolveHandle("labelimageformatd195elemtype");
+         ).resolveHandle("labelimageformata203elemtype");
 
       /**
        * Required child, as there is no isSet or unset pair. Returns null only on an incomplete

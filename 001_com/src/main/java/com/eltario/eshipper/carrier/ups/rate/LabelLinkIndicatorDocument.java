@@ -32,7 +32,7 @@ public interface LabelLinkIndicatorDocument extends XmlObject
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     LabelLinkIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                    "labellinkindicatord832doctype");
+                    "labellinkindicator3a46doctype");
 
     /**
      * Returns null while the document has no LabelLinkIndicator element, for example straight
@@ -368,7 +368,7 @@ public interface LabelLinkIndicatorDocument extends XmlObject
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LabelLinkIndicator.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-        ).resolveHandle("labellinkindicatorb3b5elemtype");
+        ).resolveHandle("labellinkindicator0be3elemtype");
 
         /**
          * Creates a free-standing element that belongs to no document. To place it in one, pass it

@@ -30,7 +30,7 @@ public interface LabelPrintMethodDocument extends XmlObject
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LabelPrintMethodDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-    ).resolveHandle("labelprintmethodec6bdoctype");
+    ).resolveHandle("labelprintmethod8f6ddoctype");
 
     /**
      * Gets the "labelPrintMethod" element
@@ -287,7 +287,7 @@ public interface LabelPrintMethodDocument extends XmlObject
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LabelPrintMethod.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-        ).resolveHandle("labelprintmethod6015elemtype");
+        ).resolveHandle("labelprintmethod8383elemtype");
 
         /**
          * Gets the "Code" element

@@ -30,7 +30,7 @@ public interface LabelResultsDocument extends XmlObject
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LabelResultsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-    ).resolveHandle("labelresultscaf3doctype");
+    ).resolveHandle("labelresultsc3e5doctype");
 
     /**
      * Gets the "LabelResults" element
@@ -272,7 +272,7 @@ public interface LabelResultsDocument extends XmlObject
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LabelResults.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-        ).resolveHandle("labelresults2c95elemtype");
+        ).resolveHandle("labelresults6703elemtype");
 
         /**
          * Gets the "TrackingNumber" element

@@ -21,7 +21,7 @@ public interface LabelSpecificationDocument extends XmlObject
      * type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LabelSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelspecification9980doctype");
+        XmlBeans.typeSystemForClassLoader(LabelSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelspecification4e38doctype");
     
     /**
      * Gets the "LabelSpecification" element
@@ -52,7 +52,7 @@ public interface LabelSpecificationDocument extends XmlObject
          * addNew, so this interface gives no way to remove it once present.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LabelSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelspecification3075elemtype");
+            XmlBeans.typeSystemForClassLoader(LabelSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelspecification5723elemtype");
         
         /**
          * Gets the "LabelPrintMethod" element

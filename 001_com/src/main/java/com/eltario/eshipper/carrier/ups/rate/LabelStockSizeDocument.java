@@ -19,7 +19,7 @@ public interface LabelStockSizeDocument extends XmlObject
      * the interface cannot be initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LabelStockSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelstocksizef834doctype");
+        XmlBeans.typeSystemForClassLoader(LabelStockSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelstocksize0304doctype");
     
     /**
      * Gets the "LabelStockSize" element
@@ -49,7 +49,7 @@ public interface LabelStockSizeDocument extends XmlObject
          * carried as strings, so no numeric conversion or range check happens in this interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LabelStockSize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelstocksizeb9f5elemtype");
+            XmlBeans.typeSystemForClassLoader(LabelStockSize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("labelstocksize5da3elemtype");
         
         /**
          * Gets the "UnitOfMeasurement" element

@@ -19,7 +19,7 @@ public interface LandmarkCodeDocument extends XmlObject
      * xgetLandmarkCode. The handle must exist in the shared type system named here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LandmarkCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("landmarkcode4c96doctype");
+        XmlBeans.typeSystemForClassLoader(LandmarkCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("landmarkcodebb62doctype");
     
     /**
      * Gets the "LandmarkCode" element

@@ -21,7 +21,7 @@ public interface LandmarkNameDocument extends XmlObject
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LandmarkNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("landmarknameb4b4doctype");
+        XmlBeans.typeSystemForClassLoader(LandmarkNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("landmarknamef684doctype");
     
     /**
      * Gets the "LandmarkName" element

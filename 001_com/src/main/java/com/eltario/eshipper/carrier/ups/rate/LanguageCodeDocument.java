@@ -20,7 +20,7 @@ public interface LanguageCodeDocument extends XmlObject
      * sibling document types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LanguageCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("languagecodeecb6doctype");
+        XmlBeans.typeSystemForClassLoader(LanguageCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("languagecodea742doctype");
     
     /**
      * Gets the "LanguageCode" element

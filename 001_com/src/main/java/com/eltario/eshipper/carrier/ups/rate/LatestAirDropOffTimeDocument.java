@@ -20,7 +20,7 @@ public interface LatestAirDropOffTimeDocument extends XmlObject
      * by the other document types in this package, so they resolve from one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LatestAirDropOffTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("latestairdropofftimefc3bdoctype");
+        XmlBeans.typeSystemForClassLoader(LatestAirDropOffTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("latestairdropofftimead9ddoctype");
     
     /**
      * Gets the "LatestAirDropOffTime" element

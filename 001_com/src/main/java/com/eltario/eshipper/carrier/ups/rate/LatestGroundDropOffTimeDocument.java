@@ -28,7 +28,7 @@ public interface LatestGroundDropOffTimeDocument extends XmlObject
      * handle name must match an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.LatestGroundDropOffTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("latestgrounddropofftime1b9edoctype");
+        XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.LatestGroundDropOffTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("latestgrounddropofftime2f5adoctype");
     
     /**
      * Factory methods for creating and parsing instances of this type.

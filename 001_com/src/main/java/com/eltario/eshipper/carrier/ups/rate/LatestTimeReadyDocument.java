@@ -28,7 +28,7 @@ public interface LatestTimeReadyDocument extends XmlObject
      * each one passes this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.LatestTimeReadyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("latesttimeready6f8edoctype");
+        XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.LatestTimeReadyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("latesttimeready156adoctype");
     
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -27,7 +27,7 @@ public interface LatitudeDocument extends XmlObject
      * type system that this interface's loader can see. Every Factory call depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.LatitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("latitudeaffddoctype");
+        XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.LatitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("latitude4a9bdoctype");
     
     /**
      * Factory methods for creating and parsing instances of this type.

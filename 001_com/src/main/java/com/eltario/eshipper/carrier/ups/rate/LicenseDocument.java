@@ -21,7 +21,7 @@ public interface LicenseDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             LicenseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-            "license3c40doctype");
+            "licenseb378doctype");
 
     /**
      * Returns null while the document has no License element.
@@ -196,7 +196,7 @@ public interface LicenseDocument extends XmlObject {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LicenseDocument.License.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                "licensee9cdelemtype");
+                "licensefecbelemtype");
 
         /**
          * get returns plain text. xget returns the XmlString node, which keeps the schema-typed

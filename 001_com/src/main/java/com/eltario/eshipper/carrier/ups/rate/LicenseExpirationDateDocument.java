@@ -21,7 +21,7 @@ public interface LicenseExpirationDateDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             LicenseExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-            "licenseexpirationdate0e9ddoctype");
+            "licenseexpirationdatee7fbdoctype");
 
     /**
      * Returns the element text as a Java string, or null while the element is absent.

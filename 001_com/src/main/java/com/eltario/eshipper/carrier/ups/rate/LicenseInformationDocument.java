@@ -21,7 +21,7 @@ public interface LicenseInformationDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             LicenseInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-            "licenseinformationa83cdoctype");
+            "licenseinformationf5fcdoctype");
 
     /**
      * Returns the element text as a Java string, or null while the element is absent.

@@ -26,7 +26,7 @@ public interface LineMonetaryTotalsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LineMonetaryTotalsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").
-                resolveHandle("linemonetarytotals0a41doctype");
+                resolveHandle("linemonetarytotals99d7doctype");
 
     /**
      * Gets the "LineMonetaryTotals" element
@@ -336,7 +336,7 @@ public interface LineMonetaryTotalsDocument extends XmlObject {
                                         com.eltario.eshipper.carrier.ups.rate.LineMonetaryTotalsDocument.LineMonetaryTotals.class
                                                         .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                                        .resolveHandle("linemonetarytotalse315elemtype");
+                                        .resolveHandle("linemonetarytotals2083elemtype");
 
         /**
          * Gets the "CurrencyCode" element

@@ -26,7 +26,7 @@ public interface LineNumberDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LineNumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").
-                resolveHandle("linenumbere3eedoctype");
+                resolveHandle("linenumberc50adoctype");
 
     /**
      * Gets the "LineNumber" element

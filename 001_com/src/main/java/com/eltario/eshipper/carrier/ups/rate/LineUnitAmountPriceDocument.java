@@ -26,7 +26,7 @@ public interface LineUnitAmountPriceDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LineUnitAmountPriceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").
-                resolveHandle("lineunitamountpricea898doctype");
+                resolveHandle("lineunitamountpricec820doctype");
 
     /**
      * Gets the "LineUnitAmountPrice" element
@@ -334,7 +334,7 @@ public interface LineUnitAmountPriceDocument extends XmlObject {
                                         com.eltario.eshipper.carrier.ups.rate.LineUnitAmountPriceDocument.LineUnitAmountPrice.class
                                                         .getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                                        .resolveHandle("lineunitamountpricecb7delemtype");
+                                        .resolveHandle("lineunitamountprice7f1belemtype");
 
         /**
          * Gets the "CurrencyCode" element

@@ -205,5 +205,5 @@ public interface LoadingPierDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					LoadingPierDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("loadingpierba81doctype");
+			.resolveHandle("loadingpier0197doctype");
 }

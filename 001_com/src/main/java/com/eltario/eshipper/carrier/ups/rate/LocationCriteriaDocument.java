@@ -328,7 +328,7 @@ public interface LocationCriteriaDocument extends XmlObject
          * so an instance of one cannot be cast to the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationCriteriaDocument.LocationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("locationcriteriafdd5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationCriteriaDocument.LocationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("locationcriteria0dc3elemtype");
     }
     
     /**
@@ -337,5 +337,5 @@ public interface LocationCriteriaDocument extends XmlObject
      * resolve from that single set of schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("locationcriteria9ac5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("locationcriteria0ad3doctype");
 }

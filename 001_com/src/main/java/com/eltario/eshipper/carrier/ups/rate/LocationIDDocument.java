@@ -31,7 +31,7 @@ public interface LocationIDDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LocationIDDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("locationid21e1doctype");
+                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("locationidde37doctype");
 
     java.lang.String getLocationID();
 

@@ -30,7 +30,7 @@ public interface LocationSubTypeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LocationSubTypeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("locationsubtype0624doctype");
+                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("locationsubtypeef14doctype");
 
     /**
      * Returns the root's child element. Its Code and Description are read through the nested
@@ -180,7 +180,7 @@ public interface LocationSubTypeDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LocationSubType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("locationsubtypede95elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("locationsubtype7503elemtype");
 
         java.lang.String getCode();
 

@@ -30,7 +30,7 @@ public interface LocationTypeDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					LocationTypeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("locationtype6a60doctype");
+			.resolveHandle("locationtype5158doctype");
 
 	LocationTypeDocument.LocationType getLocationType();
 
@@ -192,7 +192,7 @@ public interface LocationTypeDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						LocationType.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("locationtypec4f5elemtype");
+				.resolveHandle("locationtype72a3elemtype");
 
 		/**
 		 * Each indicator is an element object of its own document type, not a boolean. Presence is

@@ -15,7 +15,7 @@ public interface LongitudeDocument extends org.apache.xmlbeans.XmlObject
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LongitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("longitude4b6edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LongitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("longitude2d8adoctype");
     
     /**
      * Gets the "Longitude" element

@@ -15,7 +15,7 @@ public interface LoopPositionNumberDocument extends org.apache.xmlbeans.XmlObjec
      * same across them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopPositionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("looppositionnumber9067doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopPositionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("looppositionnumber99f1doctype");
     
     /**
      * Gets the "LoopPositionNumber" element

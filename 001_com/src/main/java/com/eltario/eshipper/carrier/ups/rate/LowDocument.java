@@ -17,7 +17,7 @@ public interface LowDocument extends org.apache.xmlbeans.XmlObject {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           LowDocument.class.getClassLoader(), 
           "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-          .resolveHandle("low8d93doctype");
+          .resolveHandle("low7d45doctype");
 
   /**
    * Gets the "Low" element

@@ -18,7 +18,7 @@ public interface MIMETypeDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           MIMETypeDocument.class.getClassLoader(), 
           "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-      .resolveHandle("mimetype117fdoctype");
+      .resolveHandle("mimetype61d9doctype");
 
   /**
    * Gets the "MIMEType" element

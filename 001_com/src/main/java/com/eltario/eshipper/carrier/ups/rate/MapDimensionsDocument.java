@@ -17,7 +17,7 @@ public interface MapDimensionsDocument extends XmlObject
      * must be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MapDimensionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("mapdimensions0708doctype");
+        XmlBeans.typeSystemForClassLoader(MapDimensionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("mapdimensions93b0doctype");
     
     /**
      * Gets the map dimensions element
@@ -47,7 +47,7 @@ public interface MapDimensionsDocument extends XmlObject
          * accessors, and the caller formats and parses any numbers.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MapDimensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("mapdimensions9cddelemtype");
+            XmlBeans.typeSystemForClassLoader(MapDimensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("mapdimensionsb1bbelemtype");
         
         /**
          * Gets the height element

@@ -17,7 +17,7 @@ public interface MapIDDocument extends XmlObject
      * on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MapIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("mapide6b6doctype");
+        XmlBeans.typeSystemForClassLoader(MapIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("mapid6d42doctype");
     
     /**
      * Gets the map ID element

@@ -17,7 +17,7 @@ public interface MapNavigationDocument extends XmlObject
      * document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MapNavigationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("mapnavigationed0fdoctype");
+        XmlBeans.typeSystemForClassLoader(MapNavigationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("mapnavigation1c49doctype");
     
     /**
      * Gets the map navigation element
@@ -51,7 +51,7 @@ public interface MapNavigationDocument extends XmlObject
          * entry.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MapNavigation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("mapnavigation7aebelemtype");
+            XmlBeans.typeSystemForClassLoader(MapNavigation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("mapnavigation70edelemtype");
         
         /**
          * Gets the number element

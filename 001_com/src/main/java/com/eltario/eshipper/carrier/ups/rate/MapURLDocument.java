@@ -20,7 +20,7 @@ public interface MapURLDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapURLDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                    "mapurl0804doctype");
+                    "mapurl2134doctype");
 
     /**
      * Gets the map URL element

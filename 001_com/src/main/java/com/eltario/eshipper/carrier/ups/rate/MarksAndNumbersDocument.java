@@ -19,7 +19,7 @@ public interface MarksAndNumbersDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarksAndNumbersDocument.class
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                    "marksandnumbers6358doctype");
+                    "marksandnumbers1560doctype");
 
     /**
      * Gets the marks and numbers element

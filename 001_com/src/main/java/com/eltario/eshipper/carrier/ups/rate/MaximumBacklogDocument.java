@@ -18,7 +18,7 @@ public interface MaximumBacklogDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumBacklogDocument.class
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                    "maximumbacklog75cedoctype");
+                    "maximumbacklog672adoctype");
 
     /**
      * Gets the maximum backlog element

@@ -18,7 +18,7 @@ public interface MaximumConcurrentConnectionsDocument extends org.apache.xmlbean
      * documents in this package name the same type system, so all of them depend on that one
      * system being loadable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaximumConcurrentConnectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("maximumconcurrentconnections8a6fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaximumConcurrentConnectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("maximumconcurrentconnections02e9doctype");
 
     /**
      * <p>Gets the "MaximumConcurrentConnections" element.

@@ -17,7 +17,7 @@ public interface MaximumListSizeDocument extends org.apache.xmlbeans.XmlObject {
      * document type. Its value is exposed as a String, so conversion to a number is left to
      * callers.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaximumListSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("maximumlistsize647edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaximumListSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("maximumlistsizeba7adoctype");
 
     /**
      * Gets the "MaximumListSize" element.

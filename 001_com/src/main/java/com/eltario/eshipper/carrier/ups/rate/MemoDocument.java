@@ -16,7 +16,7 @@ public interface MemoDocument extends org.apache.xmlbeans.XmlObject {
      * system shared with the other documents in this package. The handle chooses this document
      * type. Every Factory method reads this field, which triggers the lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MemoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("memob4cbdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MemoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("memo6b0ddoctype");
 
     /**
      * Gets the "Memo" element.

@@ -14,7 +14,7 @@ public interface MerchandiseDescriptionDocument extends org.apache.xmlbeans.XmlO
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MerchandiseDescriptionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("merchandisedescriptiona54adoctype");
+			.resolveHandle("merchandisedescription362edoctype");
 
 	/**
 	 * Gets the "MerchandiseDescription" element

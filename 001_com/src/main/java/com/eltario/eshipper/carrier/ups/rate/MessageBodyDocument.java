@@ -13,7 +13,7 @@ public interface MessageBodyDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MessageBodyDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("messagebodye0c8doctype");
+			.resolveHandle("messagebody61f0doctype");
 
 	/**
 	 * Gets the "MessageBody" element
@@ -212,7 +212,7 @@ public interface MessageBodyDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(MessageBody.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("messagebody6dddelemtype");
+				.resolveHandle("messagebody40bbelemtype");
 
 		/**
 		 * Gets the "MIMEType" element

@@ -12,7 +12,7 @@ public interface MessageDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MessageDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("message0d86doctype");
+			.resolveHandle("message1472doctype");
 
 	/**
 	 * Gets the "Message" element
@@ -210,7 +210,7 @@ public interface MessageDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Message.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("message2cd9elemtype");
+				.resolveHandle("message503felemtype");
 
 		/**
 		 * Gets the "Code" element

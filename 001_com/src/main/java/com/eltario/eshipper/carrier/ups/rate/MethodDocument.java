@@ -12,7 +12,7 @@ public interface MethodDocument extends org.apache.xmlbeans.XmlObject
      * method below passes this value, so it fixes which document they build or accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("method71f2doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("method4886doctype");
     
     /**
      * Gets the "Method" element

@@ -11,7 +11,7 @@ public interface MinimumRetrySecondsDocument extends org.apache.xmlbeans.XmlObje
      * run. All factory methods below depend on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumRetrySecondsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("minimumretryseconds5864doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumRetrySecondsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("minimumretryseconds74d4doctype");
 
     /**
      * Gets the "MinimumRetrySeconds" element

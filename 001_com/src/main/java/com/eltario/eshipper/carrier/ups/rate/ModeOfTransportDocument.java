@@ -12,7 +12,7 @@ public interface ModeOfTransportDocument extends org.apache.xmlbeans.XmlObject
      * documents of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModeOfTransportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modeoftransporta5eedoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModeOfTransportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modeoftransportc30adoctype");
 
     /**
      * Gets the "ModeOfTransport" element

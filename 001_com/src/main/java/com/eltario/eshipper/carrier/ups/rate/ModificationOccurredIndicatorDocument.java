@@ -28,7 +28,7 @@ public interface ModificationOccurredIndicatorDocument extends XmlObject {
     * loader. Every document in this package names the same type system, so they must be rebuilt
     * together.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationOccurredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationoccurredindicator162ddoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationOccurredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationoccurredindicatorf66bdoctype");
 
    /**
     * Returns null while the document holds no such element, as it does after newInstance and
@@ -178,7 +178,7 @@ public interface ModificationOccurredIndicatorDocument extends XmlObject {
        * Comes from the same type system as the document type, under a separate handle for the
        * element's type.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationOccurredIndicatorDocument.ModificationOccurredIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationoccurredindicator7b27elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationOccurredIndicatorDocument.ModificationOccurredIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationoccurredindicatorb731elemtype");
 
       /**
        * Only creation methods exist here. Reading this element from XML goes through the document

@@ -27,7 +27,7 @@ public interface ModificationRequestIndicatorDocument extends XmlObject {
     * interface's class loader. The name is shared with the sibling documents in this package, and
     * the handle is specific to this document type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationRequestIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationrequestindicator1b0ddoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationRequestIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationrequestindicator458bdoctype");
 
    /**
     * Returns null when no root element has been set, parsed or added yet.
@@ -171,7 +171,7 @@ public interface ModificationRequestIndicatorDocument extends XmlObject {
       /**
        * Taken from the same type system as the document, under its own element-type handle.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationRequestIndicatorDocument.ModificationRequestIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationrequestindicator8355elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationRequestIndicatorDocument.ModificationRequestIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationrequestindicator9843elemtype");
 
       /**
        * Offers only empty-instance creation. Parsing is available on the document Factory.

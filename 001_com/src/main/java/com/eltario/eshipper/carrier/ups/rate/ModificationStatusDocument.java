@@ -27,7 +27,7 @@ public interface ModificationStatusDocument extends XmlObject {
     * Looked up once through this interface's class loader, in the same type system as the other
     * documents in this package.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationstatus8d7fdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationstatus65d9doctype");
 
    /**
     * Null until a root element has been parsed, set or added.
@@ -152,7 +152,7 @@ public interface ModificationStatusDocument extends XmlObject {
       /**
        * Element type taken from the same type system, under its own handle.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationStatusDocument.ModificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationstatusf5d5elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ModificationStatusDocument.ModificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("modificationstatus15c3elemtype");
 
       String getCode();
 

@@ -29,7 +29,7 @@ public interface NegotiatedRatesDocument extends XmlObject {
      * handle is missing, initialization fails and every later use of this interface fails with it.
      * The handle must stay in step with the compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegotiatedRatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("negotiatedrates098cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegotiatedRatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("negotiatedrates52acdoctype");
 
     /**
      * Gets the "NegotiatedRates" element

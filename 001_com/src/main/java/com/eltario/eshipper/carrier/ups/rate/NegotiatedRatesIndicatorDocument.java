@@ -28,7 +28,7 @@ public interface NegotiatedRatesIndicatorDocument extends XmlObject {
      * interface's class loader. A missing type system or handle fails interface initialization,
      * and every later use fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegotiatedRatesIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("negotiatedratesindicator3a13doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegotiatedRatesIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("negotiatedratesindicator80c5doctype");
 
     /**
      * Gets the "NegotiatedRatesIndicator" element
@@ -175,7 +175,7 @@ public interface NegotiatedRatesIndicatorDocument extends XmlObject {
          * in the same type system, so both handles must resolve from the same schema build or
          * initialization fails.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegotiatedRatesIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("negotiatedratesindicator7c15elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegotiatedRatesIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("negotiatedratesindicatore783elemtype");
 
         /**
          * A factory class with static methods for creating instances

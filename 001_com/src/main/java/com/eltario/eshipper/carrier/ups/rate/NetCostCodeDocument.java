@@ -29,7 +29,7 @@ public interface NetCostCodeDocument extends XmlObject {
      * other documents in this package. A missing type system or handle makes initialization fail,
      * and every later use of this interface fails too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NetCostCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("netcostcodeda16doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NetCostCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("netcostcode3de2doctype");
 
     /**
      * Gets the "NetCostCode" element

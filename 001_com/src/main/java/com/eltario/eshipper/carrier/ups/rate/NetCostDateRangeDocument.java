@@ -34,7 +34,7 @@ public interface NetCostDateRangeDocument extends XmlObject
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NetCostDateRangeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                    "netcostdaterange7116doctype");
+                    "netcostdaterange46e2doctype");
 
     /**
      * Gets the "NetCostDateRange" element
@@ -64,7 +64,7 @@ public interface NetCostDateRangeDocument extends XmlObject
         static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NetCostDateRange.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                        "netcostdaterange1235elemtype");
+                        "netcostdaterange1d63elemtype");
 
         /**
          * Gets the "BeginDate" element

@@ -31,7 +31,7 @@ public interface NetSummaryCharges extends XmlObject
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NetSummaryCharges.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                    "netsummarycharges9345type");
+                    "netsummarycharges4253type");
 
     /**
      * Gets the "NetSummaryCharges" element

@@ -31,7 +31,7 @@ public interface NetSummaryChargesDocument extends XmlObject
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NetSummaryChargesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                    "netsummarycharges1335doctype");
+                    "netsummarycharges7c63doctype");
 
     /**
      * Gets the "NetSummaryCharges" element

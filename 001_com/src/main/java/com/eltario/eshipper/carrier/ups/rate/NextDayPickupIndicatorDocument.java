@@ -18,7 +18,7 @@ public interface NextDayPickupIndicatorDocument extends XmlObject
      * name and the handle must match those compiled resources, or the document type cannot be
      * resolved.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NextDayPickupIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nextdaypickupindicatora75bdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NextDayPickupIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nextdaypickupindicatorae7ddoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -171,7 +171,7 @@ public interface NextDayPickupIndicatorDocument extends XmlObject
          * different handle. It is distinct from the document type above, so an element instance is
          * not a document instance.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NextDayPickupIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nextdaypickupindicator21d5elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NextDayPickupIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nextdaypickupindicator69c3elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface NoCandidatesIndicatorDocument extends XmlObject
      * system found through this interface's class loader. The system name and the handle must both
      * match those compiled resources for the document type to resolve.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NoCandidatesIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nocandidatesindicator9a1ddoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NoCandidatesIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nocandidatesindicatorac7bdoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -169,7 +169,7 @@ public interface NoCandidatesIndicatorDocument extends XmlObject
          * separate handle. It is distinct from the document type, so an element instance cannot
          * stand in for a document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NoCandidatesIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nocandidatesindicator5e07elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NoCandidatesIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nocandidatesindicator6851elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface NoMapIndicatorDocument extends XmlObject
      * found through its own class loader. The system name and the handle must both match those
      * compiled resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NoMapIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nomapindicator7745doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NoMapIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nomapindicatorde53doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -168,7 +168,7 @@ public interface NoMapIndicatorDocument extends XmlObject
          * Type of the element's own content, resolved from the same type system under a separate
          * handle and distinct from the document type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NoMapIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nomapindicator9e15elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NoMapIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "nomapindicator8583elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface NonStandardHoursOfOperationDocument extends XmlObject
 	 * it. All Factory methods create and parse against this type.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(NonStandardHoursOfOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("nonstandardhoursofoperation388adoctype");
+			XmlBeans.typeSystemForClassLoader(NonStandardHoursOfOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("nonstandardhoursofoperationdaeedoctype");
 
 	/**
 	 * Gets the "NonStandardHoursOfOperation" element

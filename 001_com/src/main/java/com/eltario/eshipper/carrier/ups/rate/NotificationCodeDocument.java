@@ -29,7 +29,7 @@ public interface NotificationCodeDocument extends XmlObject
 	 * handle must name a type in that system, or initialization fails and the whole interface
 	 * becomes unusable.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotificationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "notificationcode6309doctype" );
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotificationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "notificationcode2c0fdoctype" );
 
 	/**
 	 * Gets the "NotificationCode" element

@@ -30,7 +30,7 @@ public interface NotificationDocument extends XmlObject
 	 * schema type system or this handle cannot be found there, initialization fails and neither
 	 * this document nor its nested Notification can be used.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "notificationf1bcdoctype" );
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "notification3c7cdoctype" );
 
 	/**
 	 * Gets the "Notification" element
@@ -58,7 +58,7 @@ public interface NotificationDocument extends XmlObject
 		 * from the same type system. Every child of this element is optional: each isSet method
 		 * reports whether that child is present, and unset removes it.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Notification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "notificationa175elemtype" );
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Notification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "notification4623elemtype" );
 
 		/**
 		 * Gets the "NotificationCode" element

@@ -17,7 +17,7 @@ public interface NumberOfUnitsDocument extends XmlObject
      * Every document type in this package uses the same type-system name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NumberOfUnitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("numberofunits3e8edoctype");
+        XmlBeans.typeSystemForClassLoader(NumberOfUnitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("numberofunitse66adoctype");
 
     /**
      * Gets the "numberOfUnits" element

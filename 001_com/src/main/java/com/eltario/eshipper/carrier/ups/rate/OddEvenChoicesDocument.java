@@ -17,7 +17,7 @@ public interface OddEvenChoicesDocument extends XmlObject
      * the other.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OddEvenChoicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("oddevenchoices85dadoctype");
+        XmlBeans.typeSystemForClassLoader(OddEvenChoicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("oddevenchoicescb9edoctype");
 
     /**
      * Gets the "oddEvenChoices" element
@@ -44,7 +44,7 @@ public interface OddEvenChoicesDocument extends XmlObject
          * shared type-system name.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OddEvenChoices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("oddevenchoicesfab5elemtype");
+            XmlBeans.typeSystemForClassLoader(OddEvenChoices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("oddevenchoices64e3elemtype");
 
         /**
          * A factory class with static methods for creating instances

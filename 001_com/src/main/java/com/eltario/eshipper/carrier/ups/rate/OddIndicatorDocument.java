@@ -19,7 +19,7 @@ public interface OddIndicatorDocument extends OddEvenChoicesDocument
      * setter.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OddIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("oddindicator09b1doctype");
+        XmlBeans.typeSystemForClassLoader(OddIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("oddindicator2467doctype");
 
     /**
      * Gets the "oddIndicator" element

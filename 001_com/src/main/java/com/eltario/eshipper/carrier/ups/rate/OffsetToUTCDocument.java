@@ -31,7 +31,7 @@ public interface OffsetToUTCDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OffsetToUTCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("offsettoutcf415doctype");
+            .resolveHandle("offsettoutc6f83doctype");
 
     /**
      * Returns the element text as a plain Java String. Use xgetOffsetToUTC when the schema-typed

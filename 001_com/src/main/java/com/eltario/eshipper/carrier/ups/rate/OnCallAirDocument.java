@@ -30,7 +30,7 @@ public interface OnCallAirDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     OnCallAirDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("oncallair586cdoctype");
+            .resolveHandle("oncallair17ccdoctype");
 
     OnCallAir getOnCallAir();
 
@@ -189,7 +189,7 @@ public interface OnCallAirDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
                         OnCallAir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("oncallair24a5elemtype");
+                .resolveHandle("oncallairb4f3elemtype");
 
         /**
          * Call isSetPickupDetails first to learn whether the element is present before relying on

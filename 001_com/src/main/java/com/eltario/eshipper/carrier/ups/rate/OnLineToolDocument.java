@@ -31,7 +31,7 @@ public interface OnLineToolDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     OnLineToolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("onlinetoolf1bcdoctype");
+            .resolveHandle("onlinetool3c7cdoctype");
 
     OnLineTool getOnLineTool();
 
@@ -189,7 +189,7 @@ public interface OnLineToolDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
                         OnLineTool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("onlinetool07f5elemtype");
+                .resolveHandle("onlinetool4fa3elemtype");
 
         /**
          * Plain String value of the ToolID element. xgetToolID returns the schema-typed node

@@ -16,7 +16,7 @@ public interface OpenTimeDocument extends XmlObject
      * here alone would look up the handle in a different type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OpenTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("opentimed088doctype");
+            XmlBeans.typeSystemForClassLoader(OpenTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("opentime5a30doctype");
     
     /**
      * Gets the "openTime" element

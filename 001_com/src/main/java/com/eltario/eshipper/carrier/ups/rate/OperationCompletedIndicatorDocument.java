@@ -15,7 +15,7 @@ public interface OperationCompletedIndicatorDocument extends XmlObject
      * documents. The handle names the document type, not the element type declared further down.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperationCompletedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("operationcompletedindicator3ecadoctype");
+            XmlBeans.typeSystemForClassLoader(OperationCompletedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("operationcompletedindicator2caedoctype");
     
     /**
      * Gets the "OperationCompletedIndicator" element
@@ -140,7 +140,7 @@ public interface OperationCompletedIndicatorDocument extends XmlObject
          * Instances built from it are a bare element, not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperationCompletedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("operationcompletedindicator4e61elemtype");
+            XmlBeans.typeSystemForClassLoader(OperationCompletedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("operationcompletedindicator61b7elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface OptionDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     OptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-      .resolveHandle("option0686doctype");
+      .resolveHandle("option7b72doctype");
 
   /**
    * Gets the "option" element

@@ -28,7 +28,7 @@ public interface OriginAddressDocument extends XmlObject {
     * own class loader. If that loader cannot see the compiled schema, initialization fails, and so
     * does every Factory method below.
     */
-   SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.OriginAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("originaddressfdeddoctype");
+   SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.OriginAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("originaddressf6abdoctype");
 
    com.eltario.eshipper.carrier.ups.rate.OriginAddressDocument.OriginAddress getOriginAddress();
 
@@ -41,7 +41,7 @@ public interface OriginAddressDocument extends XmlObject {
    com.eltario.eshipper.carrier.ups.rate.OriginAddressDocument.OriginAddress addNewOriginAddress();
 
    public interface OriginAddress extends XmlObject {
-      SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.OriginAddressDocument.OriginAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("originaddress20a7elemtype");
+      SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.OriginAddressDocument.OriginAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("originaddress21b1elemtype");
 
       /**
        * Optional element: getLandmarkCode returns null when it is absent, so check

@@ -28,7 +28,7 @@ public interface OriginCountryCodeDocument extends XmlObject {
     * this interface's class loader. If that loader cannot see it, initialization fails and every
     * Factory call fails with it.
     */
-   SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.OriginCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("origincountrycodebddcdoctype");
+   SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.OriginCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("origincountrycode7c5cdoctype");
 
    /**
     * There is no isSet or unset here, so the element is required. This getter returns null until

@@ -28,7 +28,7 @@ public interface OtherChargesDocument extends XmlObject {
     * loader. A loader that cannot see the compiled schema makes initialization and every Factory
     * call below fail.
     */
-   SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("othercharges84e0doctype");
+   SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("othercharges26d8doctype");
 
    com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges getOtherCharges();
 
@@ -45,7 +45,7 @@ public interface OtherChargesDocument extends XmlObject {
     * addNewOtherCharges, or standalone with its Factory.
     */
    public interface OtherCharges extends XmlObject {
-      SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("othercharges74f5elemtype");
+      SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle("otherchargesc2a3elemtype");
 
       /**
        * Optional: returns null when absent. Nothing here ties it to MonetaryValue, so a charge can

@@ -16,7 +16,7 @@ public interface OtherDocumentsDocument extends org.apache.xmlbeans.XmlObject
      * caught at compile time; it shows up when this interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("otherdocuments5159doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("otherdocumentsdbbfdoctype");
     
     /**
      * Gets the "OtherDocuments" element
@@ -46,7 +46,7 @@ public interface OtherDocumentsDocument extends org.apache.xmlbeans.XmlObject
          * element will not resolve together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDocuments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("otherdocuments8895elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDocuments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("otherdocuments8b03elemtype");
         
         /**
          * A factory class with static methods for creating instances

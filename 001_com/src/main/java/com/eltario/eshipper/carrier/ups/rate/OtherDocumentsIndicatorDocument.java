@@ -16,7 +16,7 @@ public interface OtherDocumentsIndicatorDocument extends org.apache.xmlbeans.Xml
      * appears when the interface is first used, not when it is compiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDocumentsIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("otherdocumentsindicator68e6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDocumentsIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("otherdocumentsindicator7d12doctype");
     
     /**
      * Gets the "OtherDocumentsIndicator" element
@@ -46,7 +46,7 @@ public interface OtherDocumentsIndicatorDocument extends org.apache.xmlbeans.Xml
          * this constant and a whole parsed document with the outer one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDocumentsIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("otherdocumentsindicator4399elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDocumentsIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("otherdocumentsindicatorc17felemtype");
         
         /**
          * A factory class with static methods for creating instances

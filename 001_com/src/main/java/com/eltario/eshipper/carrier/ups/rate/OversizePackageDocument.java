@@ -18,7 +18,7 @@ public interface OversizePackageDocument extends org.apache.xmlbeans.XmlObject
      * through xget and xset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OversizePackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("oversizepackage8cb0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OversizePackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("oversizepackage4d08doctype");
     
     /**
      * Gets the "OversizePackage" element

@@ -14,7 +14,7 @@ public interface PDF417Document extends org.apache.xmlbeans.XmlObject
      * method passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDF417Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pdf4175bf9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDF417Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pdf4174d1fdoctype");
     
     /**
      * Gets the "PDF417" element

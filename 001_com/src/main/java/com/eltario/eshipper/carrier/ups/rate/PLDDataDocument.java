@@ -13,7 +13,7 @@ public interface PLDDataDocument extends org.apache.xmlbeans.XmlObject
      * the lookup fails for every Factory method that passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PLDDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("plddatab7f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PLDDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("plddatace27doctype");
     
     /**
      * Gets the "PLDData" element

@@ -13,7 +13,7 @@ public interface PODDateDocument extends org.apache.xmlbeans.XmlObject
      * method passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PODDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("poddate2012doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PODDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("poddate6666doctype");
     
     /**
      * Gets the "PODDate" element

@@ -13,7 +13,7 @@ public interface PODDaysDocument extends org.apache.xmlbeans.XmlObject
      * every Factory method passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PODDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("poddays60fbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PODDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("poddays10dddoctype");
     
     /**
      * Gets the "PODDays" element

@@ -21,7 +21,7 @@ public interface PONumberDocument extends XmlObject
      * the PONumber document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PONumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ponumber4499doctype");
+        XmlBeans.typeSystemForClassLoader(PONumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ponumber207fdoctype");
     
     /**
      * Gets the "PONumber" element

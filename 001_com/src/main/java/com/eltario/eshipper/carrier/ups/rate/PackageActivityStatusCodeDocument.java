@@ -20,7 +20,7 @@ public interface PackageActivityStatusCodeDocument extends XmlObject
      * object they return is tied to the PackageActivityStatusCode document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PackageActivityStatusCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageactivitystatuscoded753doctype");
+        XmlBeans.typeSystemForClassLoader(PackageActivityStatusCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageactivitystatuscodedb85doctype");
     
     /**
      * Gets the "PackageActivityStatusCode" element

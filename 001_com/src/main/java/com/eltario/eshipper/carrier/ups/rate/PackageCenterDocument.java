@@ -21,7 +21,7 @@ public interface PackageCenterDocument extends XmlObject
      * PackageCenter below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PackageCenterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packagecenterd17adoctype");
+        XmlBeans.typeSystemForClassLoader(PackageCenterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packagecenter5bfedoctype");
     
     /**
      * Gets the "PackageCenter" element
@@ -174,7 +174,7 @@ public interface PackageCenterDocument extends XmlObject
          * set from Java.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PackageCenter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packagecenter0dc1elemtype");
+            XmlBeans.typeSystemForClassLoader(PackageCenter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packagecentere657elemtype");
         
         /**
          * Gets the "UTCSign" value

@@ -12,7 +12,7 @@ public interface PackageDeliveryChangeDocument extends XmlObject {
    * the first use of type fails. PackageDocument names the same type system, so the two must ship
    * together.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.PackageDeliveryChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packagedeliverychange72a9doctype");;
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.PackageDeliveryChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packagedeliverychange786fdoctype");;
   
   /**
    * Gets the PackageDeliveryChange element
@@ -40,7 +40,7 @@ public interface PackageDeliveryChangeDocument extends XmlObject {
      * content type is separate from the document type, so each nested interface carries its own
      * type constant.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.PackageDeliveryChangeDocument.PackageDeliveryChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packagedeliverychange2b1felemtype");;
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.PackageDeliveryChangeDocument.PackageDeliveryChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packagedeliverychange6439elemtype");;
     
     /**
      * Gets the DateTimeStamp element

@@ -14,7 +14,7 @@ public interface PackageResultsDocument extends org.apache.xmlbeans.XmlObject
      * first use of this interface fails rather than some later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageresults52a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageresultsf577doctype");
     
     /**
      * Gets the "PackageResults" element
@@ -45,7 +45,7 @@ public interface PackageResultsDocument extends org.apache.xmlbeans.XmlObject
          * be.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageresults4195elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageresults3203elemtype");
         
         /**
          * Gets the "TrackingNumber" element

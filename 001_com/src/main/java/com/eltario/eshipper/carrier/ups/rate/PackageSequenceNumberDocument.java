@@ -13,7 +13,7 @@ public interface PackageSequenceNumberDocument extends org.apache.xmlbeans.XmlOb
      * breaks static initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageSequenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packagesequencenumberd5cfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageSequenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packagesequencenumber7b89doctype");
     
     /**
      * Gets the "PackageSequenceNumber" element

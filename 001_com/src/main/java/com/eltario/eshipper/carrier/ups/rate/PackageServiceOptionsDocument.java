@@ -22,7 +22,7 @@ public interface PackageServiceOptionsDocument extends XmlObject
      * type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PackageServiceOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageserviceoptionsc74edoctype");
+        XmlBeans.typeSystemForClassLoader(PackageServiceOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageserviceoptionsa5aadoctype");
     
     /**
      * Gets the "packageServiceOptions" element
@@ -53,7 +53,7 @@ public interface PackageServiceOptionsDocument extends XmlObject
          * index shifts the indexes of the ones after it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PackageServiceOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageserviceoptions7569elemtype");
+            XmlBeans.typeSystemForClassLoader(PackageServiceOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageserviceoptions7dafelemtype");
         
         /**
          * Gets the "DeliveryConfirmation" element

@@ -21,7 +21,7 @@ public interface PackageWeightDocument extends XmlObject
      * packageWeight document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PackageWeightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageweight025ddoctype");
+        XmlBeans.typeSystemForClassLoader(PackageWeightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageweight5c3bdoctype");
     
     /**
      * Gets the "packageWeight" element
@@ -50,7 +50,7 @@ public interface PackageWeightDocument extends XmlObject
          * be left out. Weight is held as a string, not a number.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PackageWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageweight4987elemtype");
+            XmlBeans.typeSystemForClassLoader(PackageWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("packageweightccd1elemtype");
         
         /**
          * Gets the "UnitOfMeasurement" element

@@ -23,7 +23,7 @@ public interface PackagingTypeDocument extends XmlObject
      * loaded from the same schema resources. A failed lookup shows up on first use of this
      * constant, not at parse time.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PackagingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "packagingtypee71cdoctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PackagingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "packagingtypecb1cdoctype" );
 
     /**
      * Gets the "PackagingType" element
@@ -51,7 +51,7 @@ public interface PackagingTypeDocument extends XmlObject
          * Code has no isSet or unset accessor, so every PackagingType is expected to carry it.
          * Description may be absent, so check isSetDescription before relying on its value.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PackagingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "packagingtypeb505elemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PackagingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "packagingtypec893elemtype" );
 
         /**
          * Gets the "Code" element

@@ -21,7 +21,7 @@ public interface PageNumberDocument extends XmlObject
      * Resolved through this interface's class loader from the same type system as PackagingType,
      * PanX and PanY. A missing type system surfaces on first use of this constant.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PageNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "pagenumber0f09doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PageNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "pagenumber000fdoctype" );
 
     /**
      * Gets the "PageNumber" element

@@ -21,7 +21,7 @@ public interface PanXDocument extends XmlObject
      * Looked up through this interface's class loader in the type system shared with
      * PackagingType, PageNumber and PanY. A lookup failure appears on first use of this constant.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PanXDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "panx712cdoctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PanXDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "panx470cdoctype" );
 
     /**
      * Gets the "PanX" element

@@ -21,7 +21,7 @@ public interface PanYDocument extends XmlObject
      * Uses the same type system name as the other three documents, resolved through this
      * interface's class loader. A failure surfaces on first use of this constant.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PanYDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "pany976ddoctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PanYDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "panyed2bdoctype" );
 
     /**
      * Gets the "PanY" element

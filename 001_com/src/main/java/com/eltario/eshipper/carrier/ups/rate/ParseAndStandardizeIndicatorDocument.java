@@ -17,7 +17,7 @@ public interface ParseAndStandardizeIndicatorDocument extends XmlObject
      * point and every use of this interface fails with it. The handle must match the name under
      * which the type system registered this document type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParseAndStandardizeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("parseandstandardizeindicator77addoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParseAndStandardizeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("parseandstandardizeindicator24ebdoctype");
     
     /**
      * Gets the "ParseAndStandardizeIndicator" element
@@ -156,7 +156,7 @@ public interface ParseAndStandardizeIndicatorDocument extends XmlObject
          * document's, so the two types are not interchangeable. This type declares no value
          * accessors, so its content is reached only through the general XmlObject methods.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParseAndStandardizeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("parseandstandardizeindicatoref55elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParseAndStandardizeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("parseandstandardizeindicatorac43elemtype");
         
         /**
          * A factory class with static methods for creating instances

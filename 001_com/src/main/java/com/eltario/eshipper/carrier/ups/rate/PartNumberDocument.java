@@ -18,7 +18,7 @@ public interface PartNumberDocument extends XmlObject
      * java.lang.String, while xgetPartNumber and xsetPartNumber work with XmlString for
      * schema-typed access.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PartNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("partnumbere66ddoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PartNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("partnumber3e2bdoctype");
     
     /**
      * Gets the "PartNumber" element

@@ -18,7 +18,7 @@ public interface PartiesToTransactionDocument extends XmlObject
      * element carries string content. The plain accessors use java.lang.String, and the
      * x-accessors use XmlString when the schema-typed value is wanted.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PartiesToTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("partiestotransaction9a90doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PartiesToTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("partiestotransactionf328doctype");
     
     /**
      * Gets the "PartiesToTransaction" element

@@ -34,7 +34,7 @@ public interface PasswordDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PasswordDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-        .resolveHandle("password43ecdoctype");
+        .resolveHandle("password7c4cdoctype");
 
     /**
      * Gets the "password" element

@@ -34,7 +34,7 @@ public interface PaymentInformationDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PaymentInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-        .resolveHandle("paymentinformation6617doctype");
+        .resolveHandle("paymentinformationa641doctype");
 
     /**
      * Gets the "PaymentInformation" element
@@ -186,7 +186,7 @@ public interface PaymentInformationDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         PaymentInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("paymentinformationc4d5elemtype");
+            .resolveHandle("paymentinformatione6c3elemtype");
 
         /**
          * Gets the "Prepaid" element

@@ -35,7 +35,7 @@ public interface PaymentTermsDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PaymentTermsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-        .resolveHandle("paymentterms7572doctype");
+        .resolveHandle("paymentterms9506doctype");
 
     /**
      * Gets the "PaymentTerms" element

@@ -36,7 +36,7 @@ public interface PercentageDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PercentageDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                    .resolveHandle("percentagec36bdoctype");
+                    .resolveHandle("percentage586ddoctype");
 
 
     /**

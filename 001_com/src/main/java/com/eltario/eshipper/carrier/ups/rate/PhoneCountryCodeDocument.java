@@ -35,7 +35,7 @@ public interface PhoneCountryCodeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PhoneCountryCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                    .resolveHandle("phonecountrycodec326doctype");
+                    .resolveHandle("phonecountrycodefad2doctype");
 
 
     /**

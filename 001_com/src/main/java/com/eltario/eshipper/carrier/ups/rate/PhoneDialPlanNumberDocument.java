@@ -36,7 +36,7 @@ public interface PhoneDialPlanNumberDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PhoneDialPlanNumberDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                    .resolveHandle("phonedialplannumber47afdoctype");
+                    .resolveHandle("phonedialplannumber3da9doctype");
 
 
     /**

@@ -20,7 +20,7 @@ public interface PhoneExtensionDocument extends XmlObject
    * whole interface unusable. Every factory method below depends on this value.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(PhoneExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("phoneextension7682doctype");
+      XmlBeans.typeSystemForClassLoader(PhoneExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("phoneextension39f6doctype");
     
   /**
    * Gets the "phoneExtension" element

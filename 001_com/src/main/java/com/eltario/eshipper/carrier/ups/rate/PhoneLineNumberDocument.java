@@ -20,7 +20,7 @@ public interface PhoneLineNumberDocument extends XmlObject
    * method unusable.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(PhoneLineNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("phonelinenumber5feadoctype");
+      XmlBeans.typeSystemForClassLoader(PhoneLineNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("phonelinenumberf78edoctype");
     
   /**
    * Gets the "phoneLineNumber" element

@@ -19,7 +19,7 @@ public interface PhoneNumberDocument extends XmlObject
    * must come from one compiled schema set. Anything thrown here is a class-initialization error.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(PhoneNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("phonenumber6056doctype");
+      XmlBeans.typeSystemForClassLoader(PhoneNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("phonenumber0fa2doctype");
     
   /**
    * Gets the "phoneNumber" element
@@ -50,7 +50,7 @@ public interface PhoneNumberDocument extends XmlObject
      * later child, so indexes held across such a call no longer point at the same child.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("phonenumber1c79elemtype");
+        XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("phonenumberbc9felemtype");
       
     /**
      * Gets a List of all "structuredPhoneNumber" elements

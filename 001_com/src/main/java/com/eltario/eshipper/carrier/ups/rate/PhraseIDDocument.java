@@ -19,7 +19,7 @@ public interface PhraseIDDocument extends XmlObject
      * PhraseID document type rather than to a plain XmlObject.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhraseIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("phraseid1b25doctype");
+        XmlBeans.typeSystemForClassLoader(PhraseIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("phraseid2e73doctype");
     
     /**
      * Gets the "PhraseID" element

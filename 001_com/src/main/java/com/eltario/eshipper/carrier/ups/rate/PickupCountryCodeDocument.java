@@ -18,7 +18,7 @@ public interface PickupCountryCodeDocument extends XmlObject
      * document's schema type. The lookup runs once, at interface initialization.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PickupCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupcountrycode8746doctype");
+        XmlBeans.typeSystemForClassLoader(PickupCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupcountrycode42b2doctype");
     
     /**
      * Gets the "PickupCountryCode" element

@@ -18,7 +18,7 @@ public interface PickupDateDocument extends XmlObject
      * document type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PickupDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdate2d1bdoctype");
+        XmlBeans.typeSystemForClassLoader(PickupDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdate50bddoctype");
     
     /**
      * Gets the "PickupDate" element

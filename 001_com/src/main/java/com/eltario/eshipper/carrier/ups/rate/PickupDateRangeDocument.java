@@ -33,7 +33,7 @@ public interface PickupDateRangeDocument
      */
     final static SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(PickupDateRangeDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdaterangeb892doctype");
+                                                       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdaterangefde6doctype");
     
     /**
      * Returns null while the document has no root element, as straight after newInstance(). Build
@@ -186,7 +186,7 @@ public interface PickupDateRangeDocument
          * document type in the parse methods.
          */
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupDateRange.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdaterangec3f1elemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdaterange4227elemtype");
         
         /**
          * get returns the text as a String, or null when the element is absent. xget returns the

@@ -30,7 +30,7 @@ public interface PickupDayDocument
      * documents. Initialization fails if that type system is not on this class loader.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupDayDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdaydb7fdoctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupday57d9doctype");
     
     /**
      * Returns null while the root element is absent, as on a fresh newInstance().

@@ -31,7 +31,7 @@ public interface PickupDetailsDocument
      */
     final static SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(PickupDetailsDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdetails8a25doctype");
+                                                       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdetails5f73doctype");
     
     /**
      * Null until a root exists. Build one with addNewPickupDetails().
@@ -167,7 +167,7 @@ public interface PickupDetailsDocument
         extends XmlObject
     {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupDetails.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdetailsc917elemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupdetails6341elemtype");
         
         /**
          * Date and times are plain strings. Nothing on the Java side checks their format or that

@@ -26,7 +26,7 @@ public interface PickupPostalCodeDocument extends XmlObject
      * this interface's own class loader. Every factory method below passes this handle, so a
      * failed lookup leaves none of them usable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupPostalCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickuppostalcode2985doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupPostalCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickuppostalcode0413doctype");
     
     java.lang.String getPickupPostalCode();
     

@@ -26,7 +26,7 @@ public interface PickupSummaryDocument extends XmlObject
      * Looked up once, at interface initialization, through this interface's class loader. All of
      * the document factory methods depend on this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupsummary7089doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupsummary2e8fdoctype");
     
     com.eltario.eshipper.carrier.ups.rate.PickupSummaryDocument.PickupSummary getPickupSummary();
     
@@ -135,7 +135,7 @@ public interface PickupSummaryDocument extends XmlObject
          * The nested element type is resolved on its own, apart from the document type. Both
          * handles come from the same type system name.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupsummary4ddfelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickupsummary4979elemtype");
         
         java.util.List<AttributeDocument.Attribute> getAttributeList();
         

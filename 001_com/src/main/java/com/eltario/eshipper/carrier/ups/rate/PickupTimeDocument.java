@@ -25,7 +25,7 @@ public interface PickupTimeDocument extends XmlObject
      * Resolved a single time during interface initialization, from the type system visible to this
      * interface's class loader. Each factory method hands this handle to the loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickuptimef1fadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickupTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickuptime6b7edoctype");
     
     java.lang.String getPickupTime();
     

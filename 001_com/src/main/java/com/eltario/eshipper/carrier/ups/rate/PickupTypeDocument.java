@@ -20,7 +20,7 @@ public interface PickupTypeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PickupTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickuptype77a7doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickuptype6ab1doctype");
 
     PickupTypeDocument.PickupType getPickupType();
 
@@ -133,7 +133,7 @@ public interface PickupTypeDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PickupType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickuptype3dd5elemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pickuptypecdc3elemtype");
 
         java.lang.String getCode();
 

@@ -20,7 +20,7 @@ public interface PointOfOriginDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PointOfOriginDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pointoforigin074cdoctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("pointoforigin7cecdoctype");
 
     java.lang.String getPointOfOrigin();
 

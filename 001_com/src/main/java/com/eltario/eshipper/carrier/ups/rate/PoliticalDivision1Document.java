@@ -20,7 +20,7 @@ public interface PoliticalDivision1Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PoliticalDivision1Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("politicaldivision1ebb8doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("politicaldivision13100doctype");
 
     java.lang.String getPoliticalDivision1();
 

@@ -20,7 +20,7 @@ public interface PoliticalDivision2Document extends XmlObject
      * visible to that loader, or every use of this type fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PoliticalDivision2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("politicaldivision211f9doctype");  
+        XmlBeans.typeSystemForClassLoader(PoliticalDivision2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("politicaldivision2d71fdoctype");  
         
     /**
      * Gets the "PoliticalDivision2" element

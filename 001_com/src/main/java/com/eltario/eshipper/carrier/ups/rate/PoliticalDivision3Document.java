@@ -20,7 +20,7 @@ public interface PoliticalDivision3Document extends XmlObject
      * visible to that loader, or every use of this type fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PoliticalDivision3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("politicaldivision3383adoctype");  
+        XmlBeans.typeSystemForClassLoader(PoliticalDivision3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("politicaldivision37d3edoctype");  
         
     /**
      * Gets the "PoliticalDivision3" element

@@ -20,7 +20,7 @@ public interface PoliticalDivision4Document extends XmlObject
      * visible to that loader, or every use of this type fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PoliticalDivision4Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("politicaldivision45e7bdoctype");  
+        XmlBeans.typeSystemForClassLoader(PoliticalDivision4Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("politicaldivision4235ddoctype");  
         
     /**
      * Gets the "PoliticalDivision4" element

@@ -145,5 +145,5 @@ public interface PortOfExportDocument extends XmlObject
      * schema system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortOfExportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("portofexport131ddoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortOfExportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("portofexport937bdoctype");
 }

@@ -135,5 +135,5 @@ public interface PortOfUnloadingDocument extends XmlObject
      * package, so changing it here alone would split them across schema systems.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortOfUnloadingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("portofunloadingb4aadoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortOfUnloadingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("portofunloading6acedoctype");
 }

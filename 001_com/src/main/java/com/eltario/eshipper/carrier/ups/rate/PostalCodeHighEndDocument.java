@@ -21,7 +21,7 @@ public interface PostalCodeHighEndDocument extends XmlObject
      * a plain string: get and set work on java.lang.String, and xget and xset on the XmlString
      * view of the same value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalCodeHighEndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postalcodehighendbea0doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalCodeHighEndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postalcodehighend9518doctype");
     
     /**
      * Gets the "PostalCodeHighEnd" element

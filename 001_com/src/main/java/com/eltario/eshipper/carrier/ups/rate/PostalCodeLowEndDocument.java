@@ -20,7 +20,7 @@ public interface PostalCodeLowEndDocument extends XmlObject
      * missing from the classpath, breaks initialization of the interface. The PostalCodeLowEnd
      * value is a string; xget and xset expose it as XmlString.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalCodeLowEndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postalcodelowend31b0doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalCodeLowEndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postalcodelowend8808doctype");
     
     /**
      * Gets the "PostalCodeLowEnd" element

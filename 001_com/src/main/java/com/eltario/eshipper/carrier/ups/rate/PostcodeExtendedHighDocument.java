@@ -20,7 +20,7 @@ public interface PostcodeExtendedHighDocument extends XmlObject
      * interface cannot be used. The PostcodeExtendedHigh element holds a string, read and written
      * as java.lang.String or, through xget and xset, as XmlString.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostcodeExtendedHighDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postcodeextendedhigh96b9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostcodeExtendedHighDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postcodeextendedhigh1a5fdoctype");
     
     /**
      * Gets the "PostcodeExtendedHigh" element

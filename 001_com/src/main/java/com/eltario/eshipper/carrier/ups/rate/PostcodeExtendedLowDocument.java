@@ -18,7 +18,7 @@ public interface PostcodeExtendedLowDocument extends XmlObject
      * looked up beside these classes. Every Factory method reads this field, so a failure to load
      * the type system surfaces on the first call to any of them.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostcodeExtendedLowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postcodeextendedlowf54ddoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostcodeExtendedLowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postcodeextendedlow434bdoctype");
     
     /**
      * Gets the "PostcodeExtendedLow" element

@@ -18,7 +18,7 @@ public interface PostcodePrimaryHighDocument extends XmlObject
      * classes. All Factory methods read this field, so a failure to load the type system shows up
      * on the first call to any of them.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostcodePrimaryHighDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postcodeprimaryhigh6cf6doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostcodePrimaryHighDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postcodeprimaryhigh3f02doctype");
     
     /**
      * Gets the "PostcodePrimaryHigh" element

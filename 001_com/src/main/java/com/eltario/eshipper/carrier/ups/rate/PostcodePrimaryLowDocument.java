@@ -18,7 +18,7 @@ public interface PostcodePrimaryLowDocument extends XmlObject
      * looked up next to these classes. Each Factory method reads this field, so a type system that
      * fails to load makes the first call to any of them fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostcodePrimaryLowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postcodeprimarylowe370doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostcodePrimaryLowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("postcodeprimarylow7e48doctype");
     
     /**
      * Gets the "PostcodePrimaryLow" element

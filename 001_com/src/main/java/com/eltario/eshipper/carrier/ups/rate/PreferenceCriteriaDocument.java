@@ -21,7 +21,7 @@ public interface PreferenceCriteriaDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PreferenceCriteriaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("preferencecriteria4d2bdoctype");
+            .resolveHandle("preferencecriteria76addoctype");
     /**
      * Gives the element text as a plain Java string. Use xgetPreferenceCriteria when the XmlString
      * view is needed, for example to validate the value on its own.

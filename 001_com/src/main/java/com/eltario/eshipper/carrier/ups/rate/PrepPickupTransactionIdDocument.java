@@ -21,7 +21,7 @@ public interface PrepPickupTransactionIdDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PrepPickupTransactionIdDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("preppickuptransactionidb7cfdoctype");
+            .resolveHandle("preppickuptransactionid5989doctype");
     java.lang.String getPrepPickupTransactionId();
     /**
      * Returns the XmlString view of the id rather than its Java string. That view can be validated

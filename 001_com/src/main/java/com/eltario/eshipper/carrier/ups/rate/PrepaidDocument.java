@@ -20,7 +20,7 @@ public interface PrepaidDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PrepaidDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("prepaid836edoctype");
+            .resolveHandle("prepaidf58adoctype");
     /**
      * Returns null while the document holds no Prepaid element. Call addNewPrepaid to create one
      * before filling in payers.
@@ -115,7 +115,7 @@ public interface PrepaidDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 Prepaid.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("prepaidd6a9elemtype");
+                .resolveHandle("prepaid946felemtype");
         /**
          * Returns null when no BillShipper is present. Check isSetBillShipper first when absence
          * must be told apart from other failures.

@@ -30,7 +30,7 @@ public interface PrimaryContactDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     	PrimaryContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-    	.resolveHandle("primarycontact450fdoctype");
+    	.resolveHandle("primarycontactc449doctype");
 
     /**
      * Returns null while the document has no root element, as on a fresh instance from
@@ -188,7 +188,7 @@ public interface PrimaryContactDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         	PrimaryContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-        	.resolveHandle("primarycontactab55elemtype");
+        	.resolveHandle("primarycontact7043elemtype");
 
         /**
          * Returns null when the element is absent. Use isSetName to tell an absent Name from an

@@ -30,7 +30,7 @@ public interface PrinterDriverVersionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     	PrinterDriverVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-    	.resolveHandle("printerdriverversion8e27doctype");
+    	.resolveHandle("printerdriverversionc431doctype");
 
     /**
      * The root element holds only this string. It returns null on a document with no root element,

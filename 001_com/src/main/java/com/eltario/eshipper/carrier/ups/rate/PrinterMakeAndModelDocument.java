@@ -29,7 +29,7 @@ public interface PrinterMakeAndModelDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     	PrinterMakeAndModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-    	.resolveHandle("printermakeandmodelc299doctype");
+    	.resolveHandle("printermakeandmodele27fdoctype");
 
     /**
      * Returns null on a document that has no root element yet, as one created by newInstance,

@@ -31,7 +31,7 @@ public interface ProducerDocument extends XmlObject
      * initialised, and every Factory call below relies on this value.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProducerDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("producer40a3doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("producer3035doctype");
     
     /**
      * Returns the root Producer element, or null when the document has no root yet.
@@ -189,7 +189,7 @@ public interface ProducerDocument extends XmlObject
          * from one schema build.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Producer.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("producera815elemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("producer3b83elemtype");
         
         public String getOption();
         

@@ -30,7 +30,7 @@ public interface ProducerInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProducerInfoDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-            "producerinfof371doctype");
+            "producerinfoe2a7doctype");
     
     /**
      * There are no isSet or unset methods because the content is the root element's own text.

@@ -33,7 +33,7 @@ public interface ProductDocument extends XmlObject {
      * name here alone would make this type resolve against a different system from the others.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("product846edoctype");
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("product548adoctype");
 
     /**
      * Gets the "Product" element
@@ -255,7 +255,7 @@ public interface ProductDocument extends XmlObject {
          * set for these interfaces to initialize.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("product98a9elemtype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("product926felemtype");
 
         /**
          * Gets a List of "FormType" elements

@@ -28,7 +28,7 @@ public interface ProductNameDocument extends XmlObject {
      * nested element interface and no second Factory.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductNameDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("productnameb4d9doctype");
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("productnamec83fdoctype");
 
     /**
      * Gets the "ProductName" element

@@ -28,7 +28,7 @@ public interface ProductVersionDocument extends XmlObject {
      * nested element interface and no second Factory.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductVersionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("productversionf6fadoctype");
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("productversion467edoctype");
 
     /**
      * Gets the "ProductVersion" element

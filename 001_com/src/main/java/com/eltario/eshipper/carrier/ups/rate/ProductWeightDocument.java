@@ -31,7 +31,7 @@ public interface ProductWeightDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProductWeightDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-			"productweightc886doctype");
+			"productweight7972doctype");
 
 	/**
 	 * Root element accessor; addNewProductWeight is the way to populate a document from
@@ -53,7 +53,7 @@ public interface ProductWeightDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ProductWeight.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-				"productweight63d9elemtype");
+				"productweightb93felemtype");
 
 		public abstract UnitOfMeasurementDocument.UnitOfMeasurement getUnitOfMeasurement();
 

@@ -29,7 +29,7 @@ public interface ProofOfDeliveryReplyTypeDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProofOfDeliveryReplyTypeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-			"proofofdeliveryreplytype6c86doctype");
+			"proofofdeliveryreplytype5572doctype");
 
 	/**
 	 * Value is plain text and the accessors here impose no format on it.

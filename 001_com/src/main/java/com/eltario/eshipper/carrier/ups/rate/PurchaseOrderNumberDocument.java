@@ -29,7 +29,7 @@ public interface PurchaseOrderNumberDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PurchaseOrderNumberDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-			"purchaseordernumber9535doctype");
+			"purchaseordernumberba63doctype");
 
 	/**
 	 * The number is kept as text, so leading zeros and letters pass through unchanged.

@@ -24,7 +24,7 @@ public interface QualityDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(QualityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("qualitydc7edoctype");
+            .resolveHandle("quality427adoctype");
 
     /**
      * Gets the "Quality" element

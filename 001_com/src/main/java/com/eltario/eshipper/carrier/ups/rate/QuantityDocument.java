@@ -24,7 +24,7 @@ public interface QuantityDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(QuantityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("quantity09dcdoctype");
+            .resolveHandle("quantityb05cdoctype");
 
     /**
      * Gets the "Quantity" element

@@ -24,7 +24,7 @@ public interface QuantityScheduleBUnitsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(QuantityScheduleBUnitsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("quantityschedulebunitsd5a0doctype");
+            .resolveHandle("quantityschedulebunits1e18doctype");
 
     /**
      * Gets the "QuantityScheduleBUnits" element

@@ -19,7 +19,7 @@ public interface QueryIndicatorDocument extends XmlObject
      * initialization fails and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueryIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("queryindicator53b8doctype");
+        XmlBeans.typeSystemForClassLoader(QueryIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("queryindicatorc900doctype");
     
     /**
      * Gets the "QueryIndicator" element
@@ -48,7 +48,7 @@ public interface QueryIndicatorDocument extends XmlObject
          * handles must stay in step with one compiled schema.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QueryIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("queryindicatorb275elemtype");
+            XmlBeans.typeSystemForClassLoader(QueryIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("queryindicator9523elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface RankDocument extends XmlObject
      * handle must match the schema packaged alongside it, or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RankDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("rank943ddoctype");
+        XmlBeans.typeSystemForClassLoader(RankDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("rankfe5bdoctype");
     
     /**
      * Gets the "Rank" element

@@ -18,7 +18,7 @@ public interface RateInformationDocument extends XmlObject
      * Missing schema resources on that loader make initialization fail for every caller.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RateInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("rateinformationa1ebdoctype");
+        XmlBeans.typeSystemForClassLoader(RateInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("rateinformatione9eddoctype");
     
     /**
      * Gets the "RateInformation" element
@@ -49,7 +49,7 @@ public interface RateInformationDocument extends XmlObject
          * its own.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RateInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("rateinformation5263elemtype");
+            XmlBeans.typeSystemForClassLoader(RateInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("rateinformationc675elemtype");
         
         /**
          * Gets the "NegotiatedRatesIndicator" element

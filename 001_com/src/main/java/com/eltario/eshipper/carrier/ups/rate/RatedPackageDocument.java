@@ -30,7 +30,7 @@ public interface RatedPackageDocument extends XmlObject
      * below passes this handle so that results are typed as a RatedPackage document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RatedPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratedpackage20b3doctype");
+        XmlBeans.typeSystemForClassLoader(RatedPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratedpackage9625doctype");
     
     /**
      * Gets the "RatedPackage" element
@@ -181,7 +181,7 @@ public interface RatedPackageDocument extends XmlObject
          * take a zero-based position below sizeOfReferenceNumberArray().
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RatedPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratedpackagef495elemtype");
+            XmlBeans.typeSystemForClassLoader(RatedPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratedpackage9f03elemtype");
         
         /**
          * Gets the "TransportationCharges" element

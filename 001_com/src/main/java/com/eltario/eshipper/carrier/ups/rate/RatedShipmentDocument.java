@@ -30,7 +30,7 @@ public interface RatedShipmentDocument extends XmlObject
      * passes this handle so that results are typed as a RatedShipment document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RatedShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratedshipmentc53ddoctype");
+        XmlBeans.typeSystemForClassLoader(RatedShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratedshipment2d5bdoctype");
     
     /**
      * Gets the "RatedShipment" element
@@ -185,7 +185,7 @@ public interface RatedShipmentDocument extends XmlObject
          * refer to the same elements, so a change made through one is seen through the other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RatedShipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratedshipment0f47elemtype");
+            XmlBeans.typeSystemForClassLoader(RatedShipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratedshipment2f11elemtype");
         
         /**
          * Gets the "Service" element

@@ -165,5 +165,5 @@ public interface RatedShipmentWarningDocument extends XmlObject {
      * match the schema bundle on the classpath; changing either breaks every Factory method above.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RatedShipmentWarningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratedshipmentwarning5b0fdoctype");
+        XmlBeans.typeSystemForClassLoader(RatedShipmentWarningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratedshipmentwarningee49doctype");
 }

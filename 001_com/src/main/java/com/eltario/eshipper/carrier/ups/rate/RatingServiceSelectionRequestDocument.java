@@ -146,7 +146,7 @@ public interface RatingServiceSelectionRequestDocument extends XmlObject {
      * fails.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RatingServiceSelectionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratingserviceselectionrequest951adoctype");
+        XmlBeans.typeSystemForClassLoader(RatingServiceSelectionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratingserviceselectionrequest745edoctype");
 
     /**
      * A nested type.
@@ -270,7 +270,7 @@ public interface RatingServiceSelectionRequestDocument extends XmlObject {
          * own handle.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RatingServiceSelectionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratingserviceselectionrequest8501elemtype");
+            XmlBeans.typeSystemForClassLoader(RatingServiceSelectionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratingserviceselectionrequest2717elemtype");
 
     }
 }

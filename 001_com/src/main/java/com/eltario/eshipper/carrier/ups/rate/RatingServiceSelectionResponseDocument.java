@@ -23,7 +23,7 @@ public interface RatingServiceSelectionResponseDocument extends XmlObject
      * in step with the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RatingServiceSelectionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratingserviceselectionresponse4986doctype");
+        XmlBeans.typeSystemForClassLoader(RatingServiceSelectionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratingserviceselectionresponse5872doctype");
 
     /**
      * Gets the "RatingServiceSelectionResponse" element
@@ -193,7 +193,7 @@ public interface RatingServiceSelectionResponseDocument extends XmlObject
          * wrapper carries this type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RatingServiceSelectionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratingserviceselectionresponse6835elemtype");
+            XmlBeans.typeSystemForClassLoader(RatingServiceSelectionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ratingserviceselectionresponse0763elemtype");
 
         /**
          * Gets the "Response" element

@@ -22,7 +22,7 @@ public interface ReasonForExportDocument extends XmlObject
      * match the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReasonForExportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("reasonforexporteaf8doctype");
+        XmlBeans.typeSystemForClassLoader(ReasonForExportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("reasonforexporte9c0doctype");
 
     /**
      * Gets the "ReasonForExport" element

@@ -21,7 +21,7 @@ public interface ReceiptDocument extends XmlObject
      * it. The handle string selects the Receipt document type and must match the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("receipt51f7doctype");
+        XmlBeans.typeSystemForClassLoader(ReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("receiptae61doctype");
 
     /**
      * Gets the "Receipt" element
@@ -175,7 +175,7 @@ public interface ReceiptDocument extends XmlObject
          * should test isSet before relying on a value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Receipt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("receipt9c7belemtype");
+            XmlBeans.typeSystemForClassLoader(Receipt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("receipt255delemtype");
 
         /**
          * Gets the "URL" element

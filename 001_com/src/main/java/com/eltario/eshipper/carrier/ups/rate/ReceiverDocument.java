@@ -31,7 +31,7 @@ public interface ReceiverDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReceiverDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("receiverc040doctype");
+                .resolveHandle("receiveraf78doctype");
 
     /**
      * Gets the "Receiver" element
@@ -176,7 +176,7 @@ public interface ReceiverDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Receiver.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                    .resolveHandle("receiverb3f5elemtype");
+                    .resolveHandle("receiver23a3elemtype");
 
         /**
          * Gets the "Address" element

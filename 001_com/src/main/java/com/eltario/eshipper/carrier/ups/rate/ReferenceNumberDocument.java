@@ -30,7 +30,7 @@ public interface ReferenceNumberDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReferenceNumberDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("referencenumber0233doctype");
+                .resolveHandle("referencenumber44a5doctype");
 
     /**
      * Gets the "ReferenceNumber" element
@@ -174,7 +174,7 @@ public interface ReferenceNumberDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ReferenceNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                    .resolveHandle("referencenumber90f3elemtype");
+                    .resolveHandle("referencenumber3de5elemtype");
 
         /**
          * Gets the "BarCodeIndicator" element

@@ -29,7 +29,7 @@ public interface ReformatInputIndicatorDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReformatInputIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("reformatinputindicatorce80doctype");
+                .resolveHandle("reformatinputindicatorf938doctype");
 
     /**
      * Gets the "ReformatInputIndicator" element
@@ -171,7 +171,7 @@ public interface ReformatInputIndicatorDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ReformatInputIndicator.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                    .resolveHandle("reformatinputindicator0575elemtype");
+                    .resolveHandle("reformatinputindicator6223elemtype");
 
         /**
          * Creates detached values only. Parsing one from XML goes through

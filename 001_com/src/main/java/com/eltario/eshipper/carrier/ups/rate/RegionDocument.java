@@ -30,7 +30,7 @@ public interface RegionDocument extends XmlObject
    * name the same type system.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(RegionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("region1ec5doctype");
+    XmlBeans.typeSystemForClassLoader(RegionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("region06d3doctype");
 
   /**
    * Returns the Region text as a Java string. Use xgetRegion to keep the schema-typed value.

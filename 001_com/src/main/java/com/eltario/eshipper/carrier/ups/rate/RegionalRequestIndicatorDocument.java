@@ -28,7 +28,7 @@ public interface RegionalRequestIndicatorDocument extends XmlObject
    * this class's loader, while Factory creates and parses through the context type loader.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(RegionalRequestIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("regionalrequestindicatord0d0doctype");
+    XmlBeans.typeSystemForClassLoader(RegionalRequestIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("regionalrequestindicator14e8doctype");
 
   /**
    * Returns the root element, typed as the nested RegionalRequestIndicator.
@@ -177,7 +177,7 @@ public interface RegionalRequestIndicatorDocument extends XmlObject
      * the wrapping document.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(RegionalRequestIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("regionalrequestindicator2df5elemtype");
+      XmlBeans.typeSystemForClassLoader(RegionalRequestIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("regionalrequestindicator69a3elemtype");
 
     /**
      * Offers only newInstance and no parse methods. To read an indicator from XML, parse the

@@ -28,7 +28,7 @@ public interface RegistrationInformationDocument extends XmlObject
    * Loaded from the type system shared by this package's documents, through this class's loader.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(RegistrationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("registrationinformation0932doctype");
+    XmlBeans.typeSystemForClassLoader(RegistrationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("registrationinformation6946doctype");
 
   /**
    * Returns the root element. Fields are read and written on the returned RegistrationInformation.
@@ -154,7 +154,7 @@ public interface RegistrationInformationDocument extends XmlObject
   public static interface RegistrationInformation extends XmlObject
   {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(RegistrationInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("registrationinformation7d31elemtype");
+      XmlBeans.typeSystemForClassLoader(RegistrationInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("registrationinformation00e7elemtype");
 
     /**
      * Plain-text value. Use xgetUserName for the schema-typed XmlString.

@@ -20,7 +20,7 @@ public interface RequestActionDocument extends XmlObject
      * all of these interfaces together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequestActionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("requestactionbd64doctype");
+        XmlBeans.typeSystemForClassLoader(RequestActionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("requestactionefd4doctype");
     
     /**
      * Gets the "RequestAction" element

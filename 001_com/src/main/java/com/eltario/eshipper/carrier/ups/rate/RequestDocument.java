@@ -18,7 +18,7 @@ public interface RequestDocument extends XmlObject
      * system, so both fail together if the schema resources are missing or renamed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("requestd20edoctype");
+        XmlBeans.typeSystemForClassLoader(RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("requesta2eadoctype");
     
     /**
      * Gets the "Request" element
@@ -198,7 +198,7 @@ public interface RequestDocument extends XmlObject
          * 3. removeRequestOption shifts later entries down in the same way.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("requestabe9elemtype");
+            XmlBeans.typeSystemForClassLoader(Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("requestb72felemtype");
         
         /**
          * Gets the "TransactionReference" element

@@ -19,7 +19,7 @@ public interface RequestOptionDocument extends XmlObject
      * inside Request. Missing or renamed schema resources make loading this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequestOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("requestoptionb163doctype");
+        XmlBeans.typeSystemForClassLoader(RequestOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("requestoption0775doctype");
     
     /**
      * Gets the "RequestOption" element

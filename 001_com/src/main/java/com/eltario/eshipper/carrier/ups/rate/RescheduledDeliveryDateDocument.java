@@ -13,7 +13,7 @@ public interface RescheduledDeliveryDateDocument extends org.apache.xmlbeans.Xml
      * there, initialization fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RescheduledDeliveryDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("rescheduleddeliverydate697bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RescheduledDeliveryDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("rescheduleddeliverydate385ddoctype");
     
     /**
      * Gets the "RescheduledDeliveryDate" element

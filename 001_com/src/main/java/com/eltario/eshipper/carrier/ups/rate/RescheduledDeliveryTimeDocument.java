@@ -13,7 +13,7 @@ public interface RescheduledDeliveryTimeDocument extends org.apache.xmlbeans.Xml
      * not a single call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RescheduledDeliveryTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("rescheduleddeliverytime2e5adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RescheduledDeliveryTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("rescheduleddeliverytime531edoctype");
     
     /**
      * Gets the "RescheduledDeliveryTime" element

@@ -13,7 +13,7 @@ public interface ResendEMailIndicatorDocument extends org.apache.xmlbeans.XmlObj
      * the same way.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResendEMailIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("resendemailindicator115fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResendEMailIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("resendemailindicatord5f9doctype");
     
     /**
      * Gets the "ResendEMailIndicator" element
@@ -192,7 +192,7 @@ public interface ResendEMailIndicatorDocument extends org.apache.xmlbeans.XmlObj
          * document, or test for its presence.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResendEMailIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("resendemailindicatora015elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResendEMailIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("resendemailindicator4383elemtype");
         
         /**
          * A factory class with static methods for creating instances

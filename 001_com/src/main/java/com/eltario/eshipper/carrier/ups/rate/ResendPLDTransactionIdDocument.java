@@ -20,7 +20,7 @@ public interface ResendPLDTransactionIdDocument extends XmlObject
      * initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResendPLDTransactionIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("resendpldtransactionid25bddoctype");
+        XmlBeans.typeSystemForClassLoader(ResendPLDTransactionIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("resendpldtransactionidfcdbdoctype");
     
     /**
      * Returns the element text as a Java String, or null when the element is absent.

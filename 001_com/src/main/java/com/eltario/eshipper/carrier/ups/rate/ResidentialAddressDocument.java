@@ -18,7 +18,7 @@ public interface ResidentialAddressDocument extends XmlObject
      * ResidentialAddress type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResidentialAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("residentialaddress19a1doctype");
+        XmlBeans.typeSystemForClassLoader(ResidentialAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("residentialaddressce77doctype");
     
     /**
      * Returns null when the document holds no ResidentialAddress element.
@@ -164,7 +164,7 @@ public interface ResidentialAddressDocument extends XmlObject
          * with the document handle above would give the wrong schema type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResidentialAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("residentialaddress3f15elemtype");
+            XmlBeans.typeSystemForClassLoader(ResidentialAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("residentialaddress4483elemtype");
         
         
         /**

@@ -19,7 +19,7 @@ public interface ResidentialAddressIndicatorDocument extends XmlObject
      * cannot be initialised and every later use fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResidentialAddressIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("residentialaddressindicator719edoctype");
+        XmlBeans.typeSystemForClassLoader(ResidentialAddressIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("residentialaddressindicator195adoctype");
     
     /**
      * Returns null when the document contains no ResidentialAddressIndicator element.
@@ -170,7 +170,7 @@ public interface ResidentialAddressIndicatorDocument extends XmlObject
          * resolved above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResidentialAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("residentialaddressindicator0909elemtype");
+            XmlBeans.typeSystemForClassLoader(ResidentialAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("residentialaddressindicatorc60felemtype");
         
         
         /**

@@ -17,7 +17,7 @@ public interface ResponseDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ResponseDocument.class.getClassLoader( ),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-                                                  .resolveHandle( "responseab12doctype" );
+                                                  .resolveHandle( "responsefb66doctype" );
 
     /**
      * Content of the Response element: an optional TransactionReference, a status code, an
@@ -31,7 +31,7 @@ public interface ResponseDocument extends XmlObject {
         public static final SchemaType type =
             (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Response.class.getClassLoader( ),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-                                                      .resolveHandle( "response1cb5elemtype" );
+                                                      .resolveHandle( "response02e3elemtype" );
 
         public TransactionReferenceDocument.TransactionReference getTransactionReference( );
 

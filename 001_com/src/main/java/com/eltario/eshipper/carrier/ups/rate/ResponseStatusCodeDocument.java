@@ -17,7 +17,7 @@ public interface ResponseStatusCodeDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ResponseStatusCodeDocument.class.getClassLoader( ),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-                                                  .resolveHandle( "responsestatuscode6971doctype" );
+                                                  .resolveHandle( "responsestatuscodeaca7doctype" );
 
     /**
      * Returns the element's text; use xgetResponseStatusCode for the typed node instead.

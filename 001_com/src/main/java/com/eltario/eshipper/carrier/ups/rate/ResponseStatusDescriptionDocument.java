@@ -17,7 +17,7 @@ public interface ResponseStatusDescriptionDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ResponseStatusDescriptionDocument.class.getClassLoader( ),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-                                                  .resolveHandle( "responsestatusdescription04a8doctype" );
+                                                  .resolveHandle( "responsestatusdescription3210doctype" );
 
     /**
      * Gives the element text as a String; xgetResponseStatusDescription returns the typed

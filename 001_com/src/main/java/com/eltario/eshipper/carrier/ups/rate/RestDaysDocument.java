@@ -13,7 +13,7 @@ public interface RestDaysDocument extends org.apache.xmlbeans.XmlObject
      * type system, so they must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("restdays4b9cdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("restdays169cdoctype");
     
     /**
      * Gets the "restDays" element

@@ -12,7 +12,7 @@ public interface ResultsCodeDocument extends org.apache.xmlbeans.XmlObject
      * every call to Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("resultscodecc02doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("resultscodef476doctype");
     
     /**
      * Gets the "resultsCode" element

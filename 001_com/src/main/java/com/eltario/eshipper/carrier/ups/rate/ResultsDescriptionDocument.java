@@ -11,7 +11,7 @@ public interface ResultsDescriptionDocument extends org.apache.xmlbeans.XmlObjec
      * unknown, initializing this interface fails, which also breaks every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultsDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("resultsdescriptionccf7doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultsDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("resultsdescription5361doctype");
     
     /**
      * Gets the "resultsDescription" element

@@ -19,7 +19,7 @@ public interface ReturnServiceDocument extends XmlObject
      * of ReturnServiceDocument fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReturnServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returnservicea324doctype");
+        XmlBeans.typeSystemForClassLoader(ReturnServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returnservice3214doctype");
 
     /**
      * Gets the "returnService" element
@@ -49,7 +49,7 @@ public interface ReturnServiceDocument extends XmlObject
          * unset accessor here, so the schema treats it as required.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReturnService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returnservice1d15elemtype");
+            XmlBeans.typeSystemForClassLoader(ReturnService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returnservicea683elemtype");
 
         /**
          * Gets the "Code" element

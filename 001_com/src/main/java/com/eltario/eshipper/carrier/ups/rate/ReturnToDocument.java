@@ -19,7 +19,7 @@ public interface ReturnToDocument extends XmlObject
      * reference fails too.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReturnToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returntob11cdoctype");
+        XmlBeans.typeSystemForClassLoader(ReturnToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returntoc11cdoctype");
 
     /**
      * Gets the "returnTo" element
@@ -50,7 +50,7 @@ public interface ReturnToDocument extends XmlObject
          * Test with isSetX() before relying on getX(), because an absent element reads as null.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReturnTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returntod275elemtype");
+            XmlBeans.typeSystemForClassLoader(ReturnTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returnto7523elemtype");
 
         /**
          * Gets the "CompanyName" element

@@ -19,7 +19,7 @@ public interface ReturnToSenderDocument extends XmlObject
      * all.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReturnToSenderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returntosender0fb1doctype");
+        XmlBeans.typeSystemForClassLoader(ReturnToSenderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returntosender5e67doctype");
 
     /**
      * Gets the "returnToSender" element
@@ -49,7 +49,7 @@ public interface ReturnToSenderDocument extends XmlObject
          * when absent; check isSetDescription() to tell absence apart from a present value.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReturnToSender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returntosender0395elemtype");
+            XmlBeans.typeSystemForClassLoader(ReturnToSender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("returntosender3003elemtype");
 
         /**
          * Gets the "Code" element

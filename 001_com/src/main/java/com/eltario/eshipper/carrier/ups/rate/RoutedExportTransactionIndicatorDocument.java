@@ -32,7 +32,7 @@ public interface RoutedExportTransactionIndicatorDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RoutedExportTransactionIndicatorDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("routedexporttransactionindicator4fd1doctype");
+			.resolveHandle("routedexporttransactionindicatoraa47doctype");
 
 	public RoutedExportTransactionIndicator getRoutedExportTransactionIndicator();
 
@@ -206,7 +206,7 @@ public interface RoutedExportTransactionIndicatorDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				RoutedExportTransactionIndicator.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("routedexporttransactionindicatorc055elemtype");
+				.resolveHandle("routedexporttransactionindicator3b43elemtype");
 
 		public static final class Factory {
 			public static RoutedExportTransactionIndicator newInstance() {

@@ -19,7 +19,7 @@ public interface SEDFilingOptionDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SEDFilingOptionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("sedfilingoptiond53fdoctype");
+			.resolveHandle("sedfilingoption0619doctype");
 
 	/**
 	 * Gets the "SEDFilingOption" element

@@ -19,7 +19,7 @@ public interface SEDReferenceNumberDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SEDReferenceNumberDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("sedreferencenumber9593doctype");
+			.resolveHandle("sedreferencenumber7545doctype");
 
 	/**
 	 * Gets the "SEDReferenceNumber" element

@@ -21,7 +21,7 @@ public interface SEDTotalValueDocument extends XmlObject
      * system, so all three must ship together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SEDTotalValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("sedtotalvalue60bedoctype");
+        XmlBeans.typeSystemForClassLoader(SEDTotalValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("sedtotalvalue563adoctype");
 
     /**
      * Gets the "SEDTotalValue" element

@@ -19,7 +19,7 @@ public interface SLICDocument extends XmlObject
      * is obtained, and every Factory method depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SLICDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("slic38e4doctype");
+        XmlBeans.typeSystemForClassLoader(SLICDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("slicc454doctype");
 
     /**
      * Gets the "SLIC" element

@@ -20,7 +20,7 @@ public interface SameDayWillCallDocument extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SameDayWillCallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("samedaywillcall5d05doctype");
+        XmlBeans.typeSystemForClassLoader(SameDayWillCallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("samedaywillcall2093doctype");
 
     /**
      * Gets the "SameDayWillCall" element
@@ -176,7 +176,7 @@ public interface SameDayWillCallDocument extends XmlObject
          * cannot express absence.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SameDayWillCall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("samedaywillcallf617elemtype");
+            XmlBeans.typeSystemForClassLoader(SameDayWillCall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("samedaywillcall1641elemtype");
 
         /**
          * Gets the "Date" element

@@ -14,7 +14,7 @@ public interface SaturdayDeliveryChargeDocument extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydeliverycharge9ef2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydeliverychargefb86doctype");
     
     /**
      * Gets the "SaturdayDeliveryCharge" element
@@ -41,7 +41,7 @@ public interface SaturdayDeliveryChargeDocument extends XmlObject
          * Both lookups must resolve against the same loader, or the casts in the factories fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydeliverycharge09b5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydeliverychargef5e3elemtype");
         
         /**
          * Gets the "CurrencyCode" value

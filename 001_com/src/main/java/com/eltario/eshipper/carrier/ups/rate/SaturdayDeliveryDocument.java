@@ -13,7 +13,7 @@ public interface SaturdayDeliveryDocument extends XmlObject
      * initialization of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydeliverya79edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydelivery235adoctype");
     
     /**
      * Gets the "SaturdayDelivery" element
@@ -40,7 +40,7 @@ public interface SaturdayDeliveryDocument extends XmlObject
          * up the element; any content must be reached through the generic XmlObject API.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDelivery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydelivery3535elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDelivery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydelivery1a63elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface SaturdayDeliveryIndicatorDocument extends XmlObject
      * and a wrong name or handle makes the interface fail to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydeliveryindicator5041doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydeliveryindicator93d7doctype");
     
     /**
      * Gets the "SaturdayDeliveryIndicator" element
@@ -40,7 +40,7 @@ public interface SaturdayDeliveryIndicatorDocument extends XmlObject
          * test whether it is there; reading any content needs the generic XmlObject API.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydeliveryindicatorfecfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaturdayDeliveryIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("saturdaydeliveryindicatorb289elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface SaturdayPickupChargeDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SaturdayPickupChargeDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-      "saturdaypickupcharge4dfadoctype");
+      "saturdaypickupcharge8f7edoctype");
 
   /**
    * Gets the "SaturdayPickupCharge" element
@@ -60,7 +60,7 @@ public interface SaturdayPickupChargeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SaturdayPickupChargeDocument.SaturdayPickupCharge.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-        "saturdaypickupchargea1b5elemtype");
+        "saturdaypickupcharge5de3elemtype");
 
     /**
      * Gets the "CurrencyCode" element

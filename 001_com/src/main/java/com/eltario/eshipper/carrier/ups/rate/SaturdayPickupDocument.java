@@ -27,7 +27,7 @@ public interface SaturdayPickupDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SaturdayPickupDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-      "saturdaypickup3ca6doctype");
+      "saturdaypickup1152doctype");
 
   /**
    * Gets the "SaturdayPickup" element
@@ -55,7 +55,7 @@ public interface SaturdayPickupDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SaturdayPickupDocument.SaturdayPickup.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-        "saturdaypickupec35elemtype");
+        "saturdaypickup0363elemtype");
 
     /**
      * A factory class with static methods for creating instances

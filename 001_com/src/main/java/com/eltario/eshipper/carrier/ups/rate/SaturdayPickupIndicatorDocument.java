@@ -27,7 +27,7 @@ public interface SaturdayPickupIndicatorDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SaturdayPickupIndicatorDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-      "saturdaypickupindicatore439doctype");
+      "saturdaypickupindicatordcdfdoctype");
 
   /**
    * Gets the "SaturdayPickupIndicator" element
@@ -56,7 +56,7 @@ public interface SaturdayPickupIndicatorDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SaturdayPickupIndicatorDocument.SaturdayPickupIndicator.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-        "saturdaypickupindicatore87felemtype");
+        "saturdaypickupindicator2ad9elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface ScheduledDeliveryTimeDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ScheduledDeliveryTimeDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("scheduleddeliverytimecb2ddoctype");
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("scheduleddeliverytime216bdoctype");
     
     /**
      * Gets the "ScheduledDeliveryTime" element

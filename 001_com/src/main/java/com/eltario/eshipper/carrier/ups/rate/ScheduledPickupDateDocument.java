@@ -20,7 +20,7 @@ public interface ScheduledPickupDateDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ScheduledPickupDateDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("scheduledpickupdate07d6doctype");
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("scheduledpickupdate3822doctype");
     
     /**
      * Gets the "ScheduledPickupDate" element
@@ -184,7 +184,7 @@ public interface ScheduledPickupDateDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ScheduledPickupDate.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("scheduledpickupdate6779elemtype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("scheduledpickupdate919felemtype");
         
         /**
          * Gets the "Date" element

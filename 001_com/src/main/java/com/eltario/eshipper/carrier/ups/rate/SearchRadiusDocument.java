@@ -19,7 +19,7 @@ public interface SearchRadiusDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SearchRadiusDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("searchradius9eebdoctype");
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("searchradiuscceddoctype");
     
     /**
      * Gets the "SearchRadius" element

@@ -30,7 +30,7 @@ public interface ServiceDocument
    * resources on this class loader. Every type in this package uses the same name, so change them
    * all together.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("service53b4doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("servicef784doctype");
   
   /**
    * Returns null until a Service root is set, added or parsed, as with a fresh newInstance().
@@ -193,7 +193,7 @@ public interface ServiceDocument
   public static interface Service
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("service57b5elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("servicee7e3elemtype");
     
     public abstract String getCode();
     

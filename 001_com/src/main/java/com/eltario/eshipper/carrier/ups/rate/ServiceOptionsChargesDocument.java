@@ -29,7 +29,7 @@ public interface ServiceOptionsChargesDocument
    * Must use the same type-system name as the other types in this package. The handle is resolved
    * once, when the interface loads.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceOptionsChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("serviceoptionschargesccd5doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceOptionsChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("serviceoptionschargesdec3doctype");
   
   /**
    * Null until a root has been set, added or parsed.
@@ -189,7 +189,7 @@ public interface ServiceOptionsChargesDocument
   public static interface ServiceOptionsCharges
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceOptionsCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("serviceoptionscharges1b77elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceOptionsCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("serviceoptionscharges74e1elemtype");
     
     /**
      * Returns null when CurrencyCode is absent. Use isSetCurrencyCode() to tell absent apart from

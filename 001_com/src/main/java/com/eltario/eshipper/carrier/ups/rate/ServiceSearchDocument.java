@@ -29,7 +29,7 @@ public interface ServiceSearchDocument
    * Must match the type-system name used by the rest of the package. Keep them in step, since the
    * handle is resolved when this interface loads.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceSearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("servicesearch9a7cdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceSearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("servicesearchdbbcdoctype");
   
   /**
    * Null until a root has been set, added or parsed.
@@ -190,7 +190,7 @@ public interface ServiceSearchDocument
   public static interface ServiceSearch
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("servicesearch5bc5elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("servicesearcha9d3elemtype");
     
     /**
      * Null when Time is absent. The value is kept as text and no time format is checked here.

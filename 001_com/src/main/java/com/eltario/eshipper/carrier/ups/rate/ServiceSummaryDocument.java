@@ -20,7 +20,7 @@ public interface ServiceSummaryDocument extends XmlObject
      * keep the name identical across all of them or they will stop resolving from one schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("servicesummary5f42doctype");
+        XmlBeans.typeSystemForClassLoader(ServiceSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("servicesummary9936doctype");
     
     /**
      * Gets the "ServiceSummary" element
@@ -51,7 +51,7 @@ public interface ServiceSummaryDocument extends XmlObject
          * from 0 to sizeOf...Array() minus 1.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("servicesummaryf7b5elemtype");
+            XmlBeans.typeSystemForClassLoader(ServiceSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("servicesummary47e3elemtype");
         
         /**
          * Gets the "Service" element

@@ -17,7 +17,7 @@ public interface ShipCandidateDocument extends XmlObject
      * documents in this package. The system name must stay the same in each of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipCandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipcandidatef2e6doctype");
+        XmlBeans.typeSystemForClassLoader(ShipCandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipcandidateb312doctype");
     
     /**
      * Gets the "ShipCandidate" element
@@ -46,7 +46,7 @@ public interface ShipCandidateDocument extends XmlObject
          * single child.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipCandidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipcandidatef899elemtype");
+            XmlBeans.typeSystemForClassLoader(ShipCandidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipcandidateec7felemtype");
         
         /**
          * Gets the "Address" element

@@ -18,7 +18,7 @@ public interface ShipFromDocument extends XmlObject
      * three.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipfromae17doctype");
+        XmlBeans.typeSystemForClassLoader(ShipFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipfrom5e41doctype");
     
     /**
      * Gets the "ShipFrom" element
@@ -50,7 +50,7 @@ public interface ShipFromDocument extends XmlObject
          * or as XmlString, depending on whether schema-typed access is needed.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipfrom7795elemtype");
+            XmlBeans.typeSystemForClassLoader(ShipFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipfrom3c03elemtype");
         
         /**
          * Gets the "CompanyName" element

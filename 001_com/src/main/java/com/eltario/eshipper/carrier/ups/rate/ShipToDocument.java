@@ -8,7 +8,7 @@ public interface ShipToDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ShipToDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-            ).resolveHandle("shiptoa868doctype");
+            ).resolveHandle("shiptof650doctype");
 
     /**
      * Gets the "ShipTo" element
@@ -32,7 +32,7 @@ public interface ShipToDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ShipToDocument.ShipTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-                ).resolveHandle("shiptod675elemtype");
+                ).resolveHandle("shiptof123elemtype");
 
         /**
          * Gets the "ShipperAssignedIdentificationNumber" element

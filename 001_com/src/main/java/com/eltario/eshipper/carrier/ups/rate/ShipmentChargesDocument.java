@@ -8,7 +8,7 @@ public interface ShipmentChargesDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ShipmentChargesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-            ).resolveHandle("shipmentchargesd344doctype");
+            ).resolveHandle("shipmentcharges8df4doctype");
 
     /**
      * Gets the "ShipmentCharges" element
@@ -32,7 +32,7 @@ public interface ShipmentChargesDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ShipmentChargesDocument.ShipmentCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-                ).resolveHandle("shipmentcharges70d5elemtype");
+                ).resolveHandle("shipmentchargesbac3elemtype");
 
         /**
          * Gets the "TransportationCharges" element

@@ -8,7 +8,7 @@ public interface ShipmentDigestDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ShipmentDigestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83"
-            ).resolveHandle("shipmentdigest6d4fdoctype");
+            ).resolveHandle("shipmentdigestb409doctype");
 
     /**
      * Gets the "ShipmentDigest" element

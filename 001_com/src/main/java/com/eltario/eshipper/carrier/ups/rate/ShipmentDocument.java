@@ -16,7 +16,7 @@ public interface ShipmentDocument extends org.apache.xmlbeans.XmlObject
      * and validation are checked against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipment94abdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentff2ddoctype");
     
     /**
      * Gets the "Shipment" element
@@ -210,7 +210,7 @@ public interface ShipmentDocument extends org.apache.xmlbeans.XmlObject
          * package is a reserved word in Java.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Shipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipment5315elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Shipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentb083elemtype");
         
         /**
          * Gets the "Description" element

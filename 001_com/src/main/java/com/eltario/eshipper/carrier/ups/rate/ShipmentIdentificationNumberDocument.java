@@ -12,7 +12,7 @@ public interface ShipmentIdentificationNumberDocument extends org.apache.xmlbean
      * loader. A failed lookup stops class initialization before any Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentIdentificationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentidentificationnumberd862doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentIdentificationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentidentificationnumber0c16doctype");
     
     /**
      * Gets the "ShipmentIdentificationNumber" element

@@ -22,7 +22,7 @@ public interface ShipmentInsuredValueDocument extends XmlObject
      * method below passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipmentInsuredValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentinsuredvalue9ab2doctype");
+        XmlBeans.typeSystemForClassLoader(ShipmentInsuredValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentinsuredvalue67c6doctype");
     
     /**
      * Gets the "ShipmentInsuredValue" element
@@ -54,7 +54,7 @@ public interface ShipmentInsuredValueDocument extends XmlObject
          * that it is numeric.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipmentInsuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentinsuredvalued2b5elemtype");
+            XmlBeans.typeSystemForClassLoader(ShipmentInsuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentinsuredvalue8ce3elemtype");
         
         /**
          * Gets the "CurrencyCode" value

@@ -22,7 +22,7 @@ public interface ShipmentNotificationChargeDocument extends XmlObject
      * file works. The document factory methods pass this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipmentNotificationChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentnotificationcharged74adoctype");
+        XmlBeans.typeSystemForClassLoader(ShipmentNotificationChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentnotificationchargec42edoctype");
     
     /**
      * Gets the "ShipmentNotificationCharge" element
@@ -54,7 +54,7 @@ public interface ShipmentNotificationChargeDocument extends XmlObject
          * format is enforced by these setters.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipmentNotificationCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentnotificationcharge26b5elemtype");
+            XmlBeans.typeSystemForClassLoader(ShipmentNotificationCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentnotificationchargeb8e3elemtype");
         
         /**
          * Gets the "CurrencyCode" value

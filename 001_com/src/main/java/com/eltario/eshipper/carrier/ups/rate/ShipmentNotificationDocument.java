@@ -19,7 +19,7 @@ public interface ShipmentNotificationDocument extends XmlObject
      * fails during class initialization, not at a later call.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentnotification01f6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentnotification8a02doctype");
     
     /**
      * Gets the "ShipmentNotification" element
@@ -47,7 +47,7 @@ public interface ShipmentNotificationDocument extends XmlObject
          * the two types and factories are not interchangeable.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentnotificatione635elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentnotificationc963elemtype");
         
         /**
          * Gets the "NotificationCode" element

@@ -19,7 +19,7 @@ public interface ShipmentResultsDocument extends XmlObject
      * or the handle makes class initialization fail on first access.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentresultsf2bbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentresults271ddoctype");
     
     /**
      * Gets the "ShipmentResults" element
@@ -50,7 +50,7 @@ public interface ShipmentResultsDocument extends XmlObject
          * ones down.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentresults6003elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentresults54d5elemtype");
         
         /**
          * Gets the "DeliveryZone" element

@@ -32,7 +32,7 @@ public interface ShipmentSEDCASNumberDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ShipmentSEDCASNumberDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("shipmentsedcasnumber6a97doctype");
+            .resolveHandle("shipmentsedcasnumber51c1doctype");
 
     /**
      * Gets the "ShipmentSEDCASNumber" element

@@ -33,7 +33,7 @@ public interface ShipmentServiceOptionsDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ShipmentServiceOptionsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("shipmentserviceoptionsb5f4doctype");
+            .resolveHandle("shipmentserviceoptions6d44doctype");
 
     /**
      * Gets the "ShipmentServiceOptions" element
@@ -195,7 +195,7 @@ public interface ShipmentServiceOptionsDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ShipmentServiceOptions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("shipmentserviceoptions8ff5elemtype");
+                .resolveHandle("shipmentserviceoptionsc7a3elemtype");
 
         /**
          * Gets the "SaturdayPickup" element

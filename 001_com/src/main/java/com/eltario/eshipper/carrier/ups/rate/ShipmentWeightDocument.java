@@ -14,7 +14,7 @@ public interface ShipmentWeightDocument extends org.apache.xmlbeans.XmlObject
      * ShipmentWeightDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentWeightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentweightf703doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentWeightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentweight5dd5doctype");
     
     /**
      * Gets the "ShipmentWeight" element
@@ -46,7 +46,7 @@ public interface ShipmentWeightDocument extends org.apache.xmlbeans.XmlObject
          * value themselves.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentweight51d5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipmentweight39c3elemtype");
         
         /**
          * Gets the "UnitOfMeasurement" element

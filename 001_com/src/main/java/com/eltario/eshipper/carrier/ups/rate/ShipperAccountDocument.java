@@ -13,7 +13,7 @@ public interface ShipperAccountDocument extends org.apache.xmlbeans.XmlObject
      * ShipperAccountDocument fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipperaccountaa5ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipperaccountb43bdoctype");
     
     /**
      * Gets the "ShipperAccount" element
@@ -45,7 +45,7 @@ public interface ShipperAccountDocument extends org.apache.xmlbeans.XmlObject
          * length or format, so postal and country codes go out exactly as set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipperaccount3115elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipperaccount1283elemtype");
         
         /**
          * Gets the "ShipperNumber" element

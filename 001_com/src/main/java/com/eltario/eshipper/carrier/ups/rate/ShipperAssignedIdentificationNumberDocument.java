@@ -13,7 +13,7 @@ public interface ShipperAssignedIdentificationNumberDocument extends org.apache.
      * element type or nested factory: the value is read and written directly on the document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperAssignedIdentificationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipperassignedidentificationnumber8b05doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperAssignedIdentificationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipperassignedidentificationnumber3293doctype");
     
     /**
      * Gets the "ShipperAssignedIdentificationNumber" element

@@ -16,7 +16,7 @@ public interface ShipperDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                    "shipper9d60doctype");
+                    "shipper3e58doctype");
 
     /**
      * Gets the "Shipper" element
@@ -47,7 +47,7 @@ public interface ShipperDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Shipper.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                        "shipperc40delemtype");
+                        "shipperfc8belemtype");
 
         /**
          * Gets the "Name" element

@@ -16,7 +16,7 @@ public interface ShipperExportDeclarationCodeDocument extends org.apache.xmlbean
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                    "shipperexportdeclarationcoded3e3doctype");
+                    "shipperexportdeclarationcoded4f5doctype");
 
     /**
      * Gets the "ShipperExportDeclarationCode" element

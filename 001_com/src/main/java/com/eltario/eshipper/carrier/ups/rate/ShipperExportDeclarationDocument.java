@@ -13,7 +13,7 @@ public interface ShipperExportDeclarationDocument extends org.apache.xmlbeans.Xm
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                    "shipperexportdeclarationdf96doctype");
+                    "shipperexportdeclaration4862doctype");
 
     /**
      * Gets the "ShipperExportDeclaration" element
@@ -43,7 +43,7 @@ public interface ShipperExportDeclarationDocument extends org.apache.xmlbeans.Xm
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperExportDeclaration.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                        "shipperexportdeclaration2235elemtype");
+                        "shipperexportdeclaration0d63elemtype");
 
         /**
          * A factory class with static methods for creating instances

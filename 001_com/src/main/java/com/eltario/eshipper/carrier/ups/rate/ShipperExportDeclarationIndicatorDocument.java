@@ -17,7 +17,7 @@ public interface ShipperExportDeclarationIndicatorDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ShipperExportDeclarationIndicatorDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("shipperexportdeclarationindicator8f49doctype");
+            .resolveHandle("shipperexportdeclarationindicator97cfdoctype");
     
     /**
      * Returns the root element, or null when the document has none yet, as with a fresh
@@ -223,7 +223,7 @@ public interface ShipperExportDeclarationIndicatorDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ShipperExportDeclarationIndicator.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("shipperexportdeclarationindicator19dfelemtype");
+                .resolveHandle("shipperexportdeclarationindicatorfd79elemtype");
         
  
         /**

@@ -18,7 +18,7 @@ public interface ShipperExportDeclarationLineAmountDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ShipperExportDeclarationLineAmountDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("shipperexportdeclarationlineamount8ea2doctype");
+            .resolveHandle("shipperexportdeclarationlineamountadd6doctype");
     
     /**
      * The element is typed as a plain string, so this type applies no numeric check to an amount

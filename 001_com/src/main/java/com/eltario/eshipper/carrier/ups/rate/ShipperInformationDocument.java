@@ -20,7 +20,7 @@ public interface ShipperInformationDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ShipperInformationDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("shipperinformation531cdoctype");
+            .resolveHandle("shipperinformationdf1cdoctype");
     
     /**
      * Returns null while the document has no root element, for example straight after
@@ -227,7 +227,7 @@ public interface ShipperInformationDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ShipperInformation.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("shipperinformation89f5elemtype");
+                .resolveHandle("shipperinformation8da3elemtype");
 
         /**
          * Gets the "ShipperNumber" element

@@ -20,7 +20,7 @@ public interface ShipperNumberDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ShipperNumberDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("shippernumberb709doctype");
+            .resolveHandle("shippernumber580fdoctype");
 
     /**
      * Gets the "shippernumber" element

@@ -18,7 +18,7 @@ public interface ShipperPropertyDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ShipperPropertyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("shipperproperty9295doctype");
+            .resolveHandle("shipperproperty4103doctype");
 
     /**
      * Gets the "shipperproperty" element
@@ -51,7 +51,7 @@ public interface ShipperPropertyDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(ShipperProperty.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("shipperproperty1d37elemtype");
+                .resolveHandle("shipperproperty1b21elemtype");
 
         /**
          * Gets the "name" attribute

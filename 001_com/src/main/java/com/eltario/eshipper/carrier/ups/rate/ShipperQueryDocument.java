@@ -18,7 +18,7 @@ public interface ShipperQueryDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ShipperQueryDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("shipperquery0fb8doctype");
+            .resolveHandle("shipperquery8d00doctype");
 
     /**
      * Gets the "shipperquery" element
@@ -54,7 +54,7 @@ public interface ShipperQueryDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(ShipperQuery.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("shipperquery69f5elemtype");
+                .resolveHandle("shipperqueryada3elemtype");
 
         /**
          * Gets the "shippernumber" element

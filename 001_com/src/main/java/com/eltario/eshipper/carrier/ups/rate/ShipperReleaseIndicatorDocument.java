@@ -29,7 +29,7 @@ public interface ShipperReleaseIndicatorDocument extends XmlObject {
          */
         static final SchemaType
                 type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperReleaseIndicator.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipperreleaseindicator6dddelemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipperreleaseindicator40bbelemtype");
 
         /**
          * Creates free-standing ShipperReleaseIndicator elements. To put one inside a document,
@@ -73,7 +73,7 @@ public interface ShipperReleaseIndicatorDocument extends XmlObject {
      * Type of a whole document whose root is ShipperReleaseIndicator. It comes from the same type
      * system as the element type, so both handles must come from one compiled schema.
      */
-    static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperReleaseIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipperreleaseindicator4948doctype");
+    static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipperReleaseIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("shipperreleaseindicator2970doctype");
 
     /**
      * Every method here binds its result to the document type, so callers never name the schema

@@ -30,7 +30,7 @@ public interface SignatureImageDocument extends XmlObject {
         static final SchemaType
                 type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureImage.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                "signatureimage75f5elemtype");
+                "signatureimage21a3elemtype");
 
         /**
          * Gets the "ImageFormat" element
@@ -108,7 +108,7 @@ public interface SignatureImageDocument extends XmlObject {
      */
     static final SchemaType
             type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureImageDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signatureimage0014doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signatureimage6f24doctype");
 
     /**
      * All parse and create methods tie the result to the document type above, so the casts hold.

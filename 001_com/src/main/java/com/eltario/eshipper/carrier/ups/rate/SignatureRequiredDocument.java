@@ -29,7 +29,7 @@ public interface SignatureRequiredDocument extends XmlObject {
          */
         static final SchemaType
                 type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureRequired.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signaturerequired8b39elemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signaturerequiredd5dfelemtype");
 
         /**
          * Builds detached SignatureRequired elements. To attach one to a document, use the
@@ -71,7 +71,7 @@ public interface SignatureRequiredDocument extends XmlObject {
      */
     static final SchemaType
             type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureRequiredDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signaturerequired5d36doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signaturerequired66c2doctype");
 
     /**
      * Each method binds its result to this document type. Parsing does not by itself fully

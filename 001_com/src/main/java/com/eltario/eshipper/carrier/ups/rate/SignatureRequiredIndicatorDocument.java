@@ -28,7 +28,7 @@ public interface SignatureRequiredIndicatorDocument extends XmlObject
      * the one on the nested type below. If the lookup fails, initialization fails, and any later
      * use of this interface fails too.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.SignatureRequiredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signaturerequiredindicator65a9doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.SignatureRequiredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signaturerequiredindicatora56fdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -174,7 +174,7 @@ public interface SignatureRequiredIndicatorDocument extends XmlObject
          * add, replace or read the element itself. The document getter returns null while the
          * element is absent.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.SignatureRequiredIndicatorDocument.SignatureRequiredIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signaturerequiredindicator9715elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.SignatureRequiredIndicatorDocument.SignatureRequiredIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signaturerequiredindicatorec83elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface SignedForByNameDocument extends XmlObject
      * getSignedForByName returns plain text, or null when the element is absent.
      * xgetSignedForByName returns the XmlString, for schema-level checks.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.SignedForByNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signedforbynamee66edoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.SignedForByNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("signedforbynameb28adoctype");
     
     /**
      * A factory class with static methods for creating instances

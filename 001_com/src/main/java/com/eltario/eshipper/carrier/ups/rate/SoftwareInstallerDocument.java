@@ -29,7 +29,7 @@ public interface SoftwareInstallerDocument extends XmlObject
      * interface cannot initialize. The element is text: getSoftwareInstaller returns it as a
      * String, null if the element is missing, and xgetSoftwareInstaller returns the XmlString.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.SoftwareInstallerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("softwareinstallerd4e0doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.eltario.eshipper.carrier.ups.rate.SoftwareInstallerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("softwareinstallerd6d8doctype");
     
     /**
      * A factory class with static methods for creating instances

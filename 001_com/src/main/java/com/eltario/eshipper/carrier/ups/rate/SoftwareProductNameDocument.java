@@ -13,7 +13,7 @@ public interface SoftwareProductNameDocument extends XmlObject {
      * loader. If that loader cannot see the named type system or handle, the error appears on
      * first use of the interface rather than at a later parse.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoftwareProductNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("softwareproductnamef1f2doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoftwareProductNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("softwareproductnamec886doctype");
 
     /**
      * Returns the element's text as a plain Java string.

@@ -12,7 +12,7 @@ public interface SoftwareProviderDocument extends XmlObject {
      * interface. A type system or handle that this loader cannot find causes a failure at first
      * use of the interface.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoftwareProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("softwareprovideraa49doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoftwareProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("softwareprovider9ccfdoctype");
 
     /**
      * Returns the element's text as a plain Java string.

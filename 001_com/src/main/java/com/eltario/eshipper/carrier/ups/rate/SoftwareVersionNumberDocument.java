@@ -12,7 +12,7 @@ public interface SoftwareVersionNumberDocument extends XmlObject {
      * Resolved once, at interface initialisation, through the class loader of this interface. If
      * the named type system or handle cannot be resolved there, the interface fails on first use.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoftwareVersionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("softwareversionnumber53d9doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoftwareVersionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("softwareversionnumberc93fdoctype");
 
     /**
      * Returns the version as a plain Java string, in the form it has in the XML.

@@ -38,7 +38,7 @@ public interface SoldToDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SoldTo.class
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-        .resolveHandle("soldto4175elemtype");
+        .resolveHandle("soldtoa623elemtype");
 
     String getOption();
 
@@ -123,7 +123,7 @@ public interface SoldToDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SoldToDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-      "soldto3300doctype");
+      "soldto44b8doctype");
 
   SoldTo getSoldTo();
 

@@ -38,7 +38,7 @@ public interface SpecialInstructionsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialInstructions.class
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-        .resolveHandle("specialinstructions8007elemtype");
+        .resolveHandle("specialinstructions0651elemtype");
 
     /**
      * The list and array forms give the same values in the same document order.
@@ -123,7 +123,7 @@ public interface SpecialInstructionsDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialInstructionsDocument.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-      .resolveHandle("specialinstructions8fbddoctype");
+      .resolveHandle("specialinstructions52dbdoctype");
 
   SpecialInstructions getSpecialInstructions();
 

@@ -31,7 +31,7 @@ public interface StandardHoursOfOperationDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       StandardHoursOfOperationDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-      "standardhoursofoperation6dafdoctype");
+      "standardhoursofoperation57a9doctype");
 
   /**
    * Text content of the root element.

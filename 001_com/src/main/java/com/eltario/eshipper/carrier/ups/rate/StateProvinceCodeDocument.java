@@ -29,7 +29,7 @@ public interface StateProvinceCodeDocument extends XmlObject {
      * passes this value, so results are bound to this document type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StateProvinceCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("stateprovincecode10eddoctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("stateprovincecode03abdoctype");
 
     /**
      * Returns the element text as a Java string.

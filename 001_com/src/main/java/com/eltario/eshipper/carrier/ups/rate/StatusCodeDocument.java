@@ -28,7 +28,7 @@ public interface StatusCodeDocument extends XmlObject {
      * returns a SchemaComponent, hence the cast. Every outer Factory method depends on this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("statuscode1110doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("statuscodeeca8doctype");
 
     /**
      * Content of the StatusCode element: Code and Description. Only Description has an isSet/unset
@@ -41,7 +41,7 @@ public interface StatusCodeDocument extends XmlObject {
          * two handles would give instances the wrong content model.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusCode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("statuscode9075elemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("statuscodef723elemtype");
 
         String getCode();
 

@@ -25,14 +25,14 @@ public interface StatusDocument extends XmlObject {
      * Resolved once from the type system visible to this interface's class loader. The cast is
      * needed because resolveHandle returns a SchemaComponent.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("statusbb43doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("status3195doctype");
 
     /**
      * Content of the Status element. StatusCode has an isSet/unset pair and StatusType has none,
      * so only StatusCode can be reported as absent or dropped here.
      */
     interface Status extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("statusdcd5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("statuscec3elemtype");
 
         /**
          * Returns null until a StatusType has been set or added.

@@ -30,7 +30,7 @@ public interface StatusTypeDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.eltario.eshipper.carrier.ups.rate.StatusTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-            "statustypeb39ddoctype");
+            "statustype22fbdoctype");
 
     /**
      * Gets the &quot;StatusType&quot; element.
@@ -67,7 +67,7 @@ public interface StatusTypeDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 com.eltario.eshipper.carrier.ups.rate.StatusTypeDocument.StatusType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-                "statustypedd95elemtype");
+                "statustype1603elemtype");
 
         /**
          * Gets the &quot;Code&quot; element.

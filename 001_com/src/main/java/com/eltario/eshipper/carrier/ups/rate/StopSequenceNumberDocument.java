@@ -30,7 +30,7 @@ public interface StopSequenceNumberDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.eltario.eshipper.carrier.ups.rate.StopSequenceNumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-            "stopsequencenumber835ddoctype");
+            "stopsequencenumber3b3bdoctype");
 
     /**
      * Gets the &quot;StopSequenceNumber&quot; element.

@@ -29,7 +29,7 @@ public interface StreetNameDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.eltario.eshipper.carrier.ups.rate.StreetNameDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetnamef2ffdoctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetname1059doctype");
 
     /**
      * Gets the &quot;StreetName&quot; element.

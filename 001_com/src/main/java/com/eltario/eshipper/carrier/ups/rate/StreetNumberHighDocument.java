@@ -21,7 +21,7 @@ public interface StreetNumberHighDocument extends XmlObject
      * schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StreetNumberHighDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetnumberhigh2bffdoctype");
+        XmlBeans.typeSystemForClassLoader(StreetNumberHighDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetnumberhigh3759doctype");
 
     public java.lang.String getStreetNumberHigh();
     /**

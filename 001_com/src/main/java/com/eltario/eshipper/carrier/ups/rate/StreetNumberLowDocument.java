@@ -19,7 +19,7 @@ public interface StreetNumberLowDocument extends XmlObject
      * name as the other documents here, so all of them resolve against one schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StreetNumberLowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetnumberlow9f47doctype");
+        XmlBeans.typeSystemForClassLoader(StreetNumberLowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetnumberlow9f11doctype");
 
     public java.lang.String getStreetNumberLow();
     /**

@@ -19,7 +19,7 @@ public interface StreetNumberOddEvenDocument extends XmlObject
      * document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StreetNumberOddEvenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetnumberoddeven0c9cdoctype");
+        XmlBeans.typeSystemForClassLoader(StreetNumberOddEvenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetnumberoddevenb59cdoctype");
 
     /**
      * Returns the nested element object; work on its OddEvenChoices child through it.
@@ -119,7 +119,7 @@ public interface StreetNumberOddEvenDocument extends XmlObject
          * the same type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StreetNumberOddEven.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetnumberoddevenf885elemtype");
+            XmlBeans.typeSystemForClassLoader(StreetNumberOddEven.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetnumberoddevend513elemtype");
 
         public OddEvenChoicesDocument.OddEvenChoices getOddEvenChoices();
         public void setOddEvenChoices(OddEvenChoicesDocument.OddEvenChoices oddEvenChoices);

@@ -21,7 +21,7 @@ public interface StreetPrefixDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StreetPrefixDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetprefix67c6doctype");
+        "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("streetprefix9232doctype");
     
     /**
      * Gets the "StreetPrefix" element

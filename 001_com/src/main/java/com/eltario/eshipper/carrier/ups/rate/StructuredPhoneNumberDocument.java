@@ -26,7 +26,7 @@ public interface StructuredPhoneNumberDocument extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             StructuredPhoneNumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-            .resolveHandle( "structuredphonenumber3345doctype" );
+            .resolveHandle( "structuredphonenumbera253doctype" );
     
     /**
      * Gets the "StructuredPhoneNumber" element
@@ -59,7 +59,7 @@ public interface StructuredPhoneNumberDocument extends XmlObject
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 StructuredPhoneNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-                .resolveHandle( "structuredphonenumber9857elemtype" );
+                .resolveHandle( "structuredphonenumber4c01elemtype" );
         
         /**
          * Gets the "PhoneCountryCode" element

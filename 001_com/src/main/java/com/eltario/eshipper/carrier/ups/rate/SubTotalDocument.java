@@ -23,7 +23,7 @@ public interface SubTotalDocument extends XmlObject
      * all.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( SubTotalDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "subtotal0675doctype" );
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" ).resolveHandle( "subtotalc123doctype" );
     
     /**
      * Gets the "SubTotal" element
@@ -54,7 +54,7 @@ public interface SubTotalDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( SubTotal.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-                .resolveHandle( "subtotal30d5elemtype" );
+                .resolveHandle( "subtotalfac3elemtype" );
         
         /**
          * Gets the "CurrencyCode" element

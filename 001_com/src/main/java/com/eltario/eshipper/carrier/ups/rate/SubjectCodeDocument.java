@@ -24,7 +24,7 @@ public interface SubjectCodeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             SubjectCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83" )
-            .resolveHandle( "subjectcodeebb8doctype" );
+            .resolveHandle( "subjectcode3100doctype" );
     
     /**
      * Gets the "SubjectCode" element

@@ -28,7 +28,7 @@ public interface TermsOfShipmentDocument extends XmlObject {
      * it. The handle must name a type in that schema type system, or none of the factory calls
      * below has a type to create or parse against.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TermsOfShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("termsofshipment7e37doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TermsOfShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("termsofshipment1a21doctype");
 
     String getTermsOfShipment();
 

@@ -27,7 +27,7 @@ public interface TextToSpeechIndicatorDocument extends XmlObject {
      * the document type; the nested interface below resolves its element type separately from the
      * same system.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TextToSpeechIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("texttospeechindicatora264doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TextToSpeechIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("texttospeechindicatoread4doctype");
 
     /**
      * Returns the element already held by the document; to create one, use
@@ -147,7 +147,7 @@ public interface TextToSpeechIndicatorDocument extends XmlObject {
      * XmlObject.
      */
     public interface TextToSpeechIndicator extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TextToSpeechIndicatorDocument.TextToSpeechIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("texttospeechindicatorc995elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TextToSpeechIndicatorDocument.TextToSpeechIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("texttospeechindicatoraa03elemtype");
 
         /**
          * Only newInstance is offered here. This element type has no parse methods, so reading it

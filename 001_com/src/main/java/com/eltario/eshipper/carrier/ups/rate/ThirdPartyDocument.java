@@ -27,7 +27,7 @@ public interface ThirdPartyDocument extends XmlObject {
      * Resolved from this interface's class loader on first use. The handle must exist in the named
      * schema type system for the factories below to work.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ThirdPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("thirdparty05d0doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ThirdPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("thirdpartybfe8doctype");
 
     ThirdPartyDocument.ThirdParty getThirdParty();
 
@@ -140,7 +140,7 @@ public interface ThirdPartyDocument extends XmlObject {
      * unset, so it is required; every other field here is optional.
      */
     public interface ThirdParty extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ThirdPartyDocument.ThirdParty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("thirdparty4875elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ThirdPartyDocument.ThirdParty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("thirdparty3f23elemtype");
 
         /**
          * Company name is optional. Check isSetCompanyName before relying on the getter, and use

@@ -26,7 +26,7 @@ public interface TimeDocument extends XmlObject {
    * as TimeDocument.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("time291edoctype");
+      "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("time31dadoctype");
 
   java.lang.String getTime();
 

@@ -27,7 +27,7 @@ public interface TitleDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TitleDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-      "title5fd7doctype");
+      "title5481doctype");
 
   java.lang.String getTitle();
 

@@ -25,7 +25,7 @@ public interface TokenFormatIndicatorDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TokenFormatIndicatorDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-      "tokenformatindicator3d70doctype");
+      "tokenformatindicatore448doctype");
 
   /**
    * Returns the root element as the nested TokenFormatIndicator type. That type declares no value
@@ -184,7 +184,7 @@ public interface TokenFormatIndicatorDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TokenFormatIndicator.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-        "tokenformatindicator9cf5elemtype");
+        "tokenformatindicator9aa3elemtype");
 
     /**
      * Offers newInstance only, with no parse methods. To read one from XML, parse a

@@ -27,7 +27,7 @@ public interface ToolIDDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ToolIDDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-      "toolid2e44doctype");
+      "toolid52f4doctype");
 
   java.lang.String getToolID();
 

@@ -25,7 +25,7 @@ public interface ToolVersionDocument extends XmlObject  {
 			.typeSystemForClassLoader(ToolVersionDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("toolversionbe5fdoctype");
+			.resolveHandle("toolversion08f9doctype");
 
 	/**
 	 * Returns the element text as a plain String; use xgetToolVersion when the schema-typed value

@@ -17,7 +17,7 @@ public interface TotalAmountDocument extends XmlObject  {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TotalAmountDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("totalamountd1fbdoctype");
+            .resolveHandle("totalamountffdddoctype");
 
     /**
      * Returns the raw text with no numeric conversion. For example, "12.50" comes back as "12.50",

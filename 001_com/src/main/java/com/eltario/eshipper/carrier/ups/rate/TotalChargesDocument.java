@@ -17,7 +17,7 @@ public interface TotalChargesDocument extends XmlObject  {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TotalChargesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("totalcharges612cdoctype");
+            .resolveHandle("totalcharges570cdoctype");
 
     /**
      * Returns the TotalCharges child, or null when the document has none. A document from
@@ -218,7 +218,7 @@ public interface TotalChargesDocument extends XmlObject  {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(TotalCharges.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("totalchargesd375elemtype");
+                .resolveHandle("totalchargesd423elemtype");
 
         /**
          * Returns null when CurrencyCode is absent; call isSetCurrencyCode to tell absence apart

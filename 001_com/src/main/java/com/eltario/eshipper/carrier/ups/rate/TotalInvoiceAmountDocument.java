@@ -13,7 +13,7 @@ public interface TotalInvoiceAmountDocument extends XmlObject
     /**
      * Schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalInvoiceAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalinvoiceamount7892doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalInvoiceAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalinvoiceamount3de6doctype");
     
     /**
      * Gets the "TotalInvoiceAmount" element

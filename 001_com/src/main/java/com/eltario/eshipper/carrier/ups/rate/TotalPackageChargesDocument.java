@@ -13,7 +13,7 @@ public interface TotalPackageChargesDocument extends XmlObject
     /**
      * Schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalPackageChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalpackagecharges99fcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalPackageChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalpackagechargesac3cdoctype");
     
     /**
      * Gets the "TotalPackageCharges" element
@@ -38,7 +38,7 @@ public interface TotalPackageChargesDocument extends XmlObject
         /**
          * Schema type of this element.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalPackageCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalpackagechargescb45elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalPackageCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalpackagecharges0a53elemtype");
         
         /**
          * Gets the "CurrencyCode" value

@@ -13,7 +13,7 @@ public interface TotalPackagesDeliveredDocument extends XmlObject
     /**
      * Schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalPackagesDeliveredDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalpackagesdelivered4ac4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalPackagesDeliveredDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalpackagesdeliverede674doctype");
     
     /**
      * Gets the "TotalPackagesDelivered" element

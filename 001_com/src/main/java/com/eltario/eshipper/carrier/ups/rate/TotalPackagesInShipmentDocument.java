@@ -20,7 +20,7 @@ public interface TotalPackagesInShipmentDocument extends org.apache.xmlbeans.Xml
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(TotalPackagesInShipmentDocument.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalpackagesinshipment20cfdoctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalpackagesinshipment5089doctype");
 
     /**
      * Gets the "TotalPackagesInShipment" element

@@ -18,7 +18,7 @@ public interface TotalShipmentsDocument extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(TotalShipmentsDocument.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalshipmentsf846doctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totalshipments31b2doctype");
 
     /**
      * Gets the "TotalShipments" element

@@ -18,7 +18,7 @@ public interface TotalTimeDocument extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(TotalTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totaltime8e70doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("totaltimef348doctype");
 
     /**
      * Gets the "TotalTime" element

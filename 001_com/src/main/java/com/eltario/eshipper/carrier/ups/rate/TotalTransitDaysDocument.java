@@ -33,7 +33,7 @@ public interface TotalTransitDaysDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalTransitDaysDocument.class
                                                                      .getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                                           .resolveHandle("totaltransitdayse7f7doctype");
+                                           .resolveHandle("totaltransitdays5861doctype");
 
     /**
      * Gets the "TotalTransitDays" element

@@ -31,7 +31,7 @@ public interface TownDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TownDocument.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                                           .resolveHandle("town7023doctype");
+                                           .resolveHandle("townd0b5doctype");
 
     /**
      * Gets the "Town" element

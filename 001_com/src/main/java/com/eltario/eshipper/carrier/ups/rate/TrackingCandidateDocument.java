@@ -31,7 +31,7 @@ public interface TrackingCandidateDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrackingCandidateDocument.class
                                                                      .getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                                           .resolveHandle("trackingcandidatec48bdoctype");
+                                           .resolveHandle("trackingcandidate434ddoctype");
 
     /**
      * Gets the "TrackingCandidate" element
@@ -307,7 +307,7 @@ public interface TrackingCandidateDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrackingCandidate.class
                                                                          .getClassLoader(),
                                                                          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                                               .resolveHandle("trackingcandidate5d63elemtype");
+                                               .resolveHandle("trackingcandidatedb75elemtype");
 
         /**
          * Gets the "TrackingNumber" element

@@ -27,7 +27,7 @@ public interface TrackingNumberDocument extends XmlObject
      * or no factory method below can produce a document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrackingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("trackingnumber12b1doctype");
+        XmlBeans.typeSystemForClassLoader(TrackingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("trackingnumber7b67doctype");
     
     /**
      * Gets the "TrackingNumber" element

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface TradeAgreementTypeDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TradeAgreementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("tradeagreementtype1eb1doctype");
+        XmlBeans.typeSystemForClassLoader(TradeAgreementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("tradeagreementtypeef67doctype");
     
     /**
      * Gets the "TradeAgreementType" element

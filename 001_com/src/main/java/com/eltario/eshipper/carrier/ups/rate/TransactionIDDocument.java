@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface TransactionIDDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transactionid9138doctype");
+        XmlBeans.typeSystemForClassLoader(TransactionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transactionid9b80doctype");
     
     /**
      * Gets the "TransactionID" element

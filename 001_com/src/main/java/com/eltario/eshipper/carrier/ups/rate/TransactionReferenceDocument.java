@@ -24,7 +24,7 @@ public interface TransactionReferenceDocument extends XmlObject {
      * through this interface's class loader. The handle string must name a type in that system.
      * Every Factory method below passes this value, so a failure here affects all of them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transactionreference3a5edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transactionreference989adoctype");
 
     TransactionReference getTransactionReference();
 
@@ -136,7 +136,7 @@ public interface TransactionReferenceDocument extends XmlObject {
          * Resolved from the same schema type system as the enclosing document. Both types must
          * therefore be visible to the same class loader.
          */
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TransactionReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transactionreferencef135elemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TransactionReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transactionreferencede63elemtype"));
 
         AnyRateRes addNewCustomerContext();
 

@@ -23,7 +23,7 @@ public interface TransitFromDocument extends XmlObject {
      * loader. It comes from the same schema type system as the other document types in this
      * package, and every Factory method below depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransitFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transitfromdb9cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransitFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transitfrom869cdoctype");
 
     FlexAddress getTransitFrom();
 

@@ -24,7 +24,7 @@ public interface TransitFromListDocument extends XmlObject {
      * loader, from the schema type system shared with the other document types here. Every Factory
      * method below passes it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransitFromListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transitfromlist51dadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransitFromListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transitfromlist7f9edoctype");
 
     TransitFromList addNewTransitFromList();
 
@@ -126,7 +126,7 @@ public interface TransitFromListDocument extends XmlObject {
          * The list element's type comes from the same schema type system as the document, so both
          * must be visible to one class loader.
          */
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TransitFromList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transitfromlist3481elemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TransitFromList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transitfromlist4797elemtype"));
 
         /**
          * Appends a new empty Candidate after the existing ones and returns it for filling.

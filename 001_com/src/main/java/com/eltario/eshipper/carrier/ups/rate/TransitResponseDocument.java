@@ -22,7 +22,7 @@ public interface TransitResponseDocument extends XmlObject
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TransitResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("transitresponse7af3doctype");
+			.resolveHandle("transitresponse13e5doctype");
 
 	/**
 	 * Gets the "transitResponse" element
@@ -53,7 +53,7 @@ public interface TransitResponseDocument extends XmlObject
 		 */
 		final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				TransitResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-				.resolveHandle("transitresponsed273elemtype");
+				.resolveHandle("transitresponse8c65elemtype");
 
 		/**
 		 * Gets the "PickupDate" element

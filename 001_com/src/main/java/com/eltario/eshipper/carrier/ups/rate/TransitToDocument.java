@@ -20,7 +20,7 @@ public interface TransitToDocument extends XmlObject
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TransitToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-			.resolveHandle("transitto732ddoctype");
+			.resolveHandle("transitto796bdoctype");
 
 	/**
 	 * Gets the "TransitTo" element

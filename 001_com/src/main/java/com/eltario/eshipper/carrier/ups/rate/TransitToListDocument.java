@@ -20,7 +20,7 @@ public interface TransitToListDocument extends XmlObject
      * document type.
      */
     final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransitToListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transittolistb8ebdoctype");
+            XmlBeans.typeSystemForClassLoader(TransitToListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transittolist72eddoctype");
     
     /**
      * Gets the "TransitToList" element
@@ -49,7 +49,7 @@ public interface TransitToListDocument extends XmlObject
          * that is not wrapped in a document.
          */
         final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransitToList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transittolistdaa3elemtype");
+                XmlBeans.typeSystemForClassLoader(TransitToList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transittolist5635elemtype");
         
         /**
          * Gets a List of all "Candidate" elements

@@ -11,7 +11,7 @@ public interface TranslateDocument extends org.apache.xmlbeans.XmlObject {
      * parsing alike.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TranslateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("translateb4cddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TranslateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("translate53cbdoctype");
 
     /**
      * Returns the root Translate element of this document.
@@ -151,7 +151,7 @@ public interface TranslateDocument extends org.apache.xmlbeans.XmlObject {
          * x-prefixed forms use XmlString values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Translate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("translate53e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Translate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("translate2671elemtype");
 
         /**
          * Gets the "LanguageCode" element

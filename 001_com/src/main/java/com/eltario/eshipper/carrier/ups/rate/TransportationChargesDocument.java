@@ -11,7 +11,7 @@ public interface TransportationChargesDocument extends org.apache.xmlbeans.XmlOb
      * parsing alike.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transportationchargescd72doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transportationcharges3d06doctype");
 
     com.eltario.eshipper.carrier.ups.rate.TransportationChargesDocument.TransportationCharges getTransportationCharges();
     void setTransportationCharges(com.eltario.eshipper.carrier.ups.rate.TransportationChargesDocument.TransportationCharges transportationCharges);
@@ -144,7 +144,7 @@ public interface TransportationChargesDocument extends org.apache.xmlbeans.XmlOb
          * handle format errors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transportationcharges55b1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("transportationcharges5867elemtype");
 
         /**
          * Gets the "CurrencyCode" element

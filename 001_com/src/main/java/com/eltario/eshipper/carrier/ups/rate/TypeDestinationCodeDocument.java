@@ -11,7 +11,7 @@ public interface TypeDestinationCodeDocument extends org.apache.xmlbeans.XmlObje
      * parsing alike.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDestinationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("typedestinationcode3200doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDestinationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("typedestinationcodee5b8doctype");
 
     /**
      * Returns the root element's text. The value has no isSet or unset here, because it is the

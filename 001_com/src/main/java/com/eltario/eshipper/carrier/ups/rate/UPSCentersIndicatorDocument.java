@@ -11,7 +11,7 @@ public interface UPSCentersIndicatorDocument extends org.apache.xmlbeans.XmlObje
      * found through the same class loader lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSCentersIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upscentersindicator81c8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSCentersIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upscentersindicator20f0doctype");
     
     /**
      * Gets the "UPSCentersIndicator" element
@@ -158,7 +158,7 @@ public interface UPSCentersIndicatorDocument extends org.apache.xmlbeans.XmlObje
          * enclosing document and read it back with getUPSCentersIndicator.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSCentersIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upscentersindicator79ddelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSCentersIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upscentersindicatorb4bbelemtype");
         
         /**
          * A factory class with static methods for creating instances

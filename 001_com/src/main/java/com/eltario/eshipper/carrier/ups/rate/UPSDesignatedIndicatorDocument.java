@@ -12,7 +12,7 @@ public interface UPSDesignatedIndicatorDocument extends org.apache.xmlbeans.XmlO
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSDesignatedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upsdesignatedindicator3558doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSDesignatedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upsdesignatedindicator0360doctype");
     
     /**
      * Gets the "UPSDesignatedIndicator" element
@@ -158,7 +158,7 @@ public interface UPSDesignatedIndicatorDocument extends org.apache.xmlbeans.XmlO
          * document and read the element back with getUPSDesignatedIndicator.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSDesignatedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upsdesignatedindicatore875elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPSDesignatedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upsdesignatedindicator9f23elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface UPSGoldShieldIndicatorDocument extends XmlObject
      * every Factory method below fails with it because each one passes this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UPSGoldShieldIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upsgoldshieldindicatorf41fdoctype");
+        XmlBeans.typeSystemForClassLoader(UPSGoldShieldIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upsgoldshieldindicatorfb39doctype");
     
     /**
      * A document root <code>UPSGoldShieldIndicator</code> element.

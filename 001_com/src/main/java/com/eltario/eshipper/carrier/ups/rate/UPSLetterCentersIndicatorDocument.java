@@ -21,7 +21,7 @@ public interface UPSLetterCentersIndicatorDocument extends XmlObject
      * found, the interface cannot be initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UPSLetterCentersIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upslettercentersindicator304edoctype");
+        XmlBeans.typeSystemForClassLoader(UPSLetterCentersIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upslettercentersindicator9caadoctype");
     
     /**
      * A document root <code>UPSLetterCentersIndicator</code> element.
@@ -49,7 +49,7 @@ public interface UPSLetterCentersIndicatorDocument extends XmlObject
          * own, so an instance offers only what XmlObject provides.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UPSLetterCentersIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upslettercentersindicator5969elemtype");
+            XmlBeans.typeSystemForClassLoader(UPSLetterCentersIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upslettercentersindicator19afelemtype");
         
         //
         // Factory class to create instances

@@ -21,7 +21,7 @@ public interface UPSPreferredAddressDocument extends XmlObject
      * missing, none of them can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UPSPreferredAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upspreferredaddress8d8adoctype");
+        XmlBeans.typeSystemForClassLoader(UPSPreferredAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("upspreferredaddress65eedoctype");
     
     /**
      * A document root <code>UPSPreferredAddress</code> element.

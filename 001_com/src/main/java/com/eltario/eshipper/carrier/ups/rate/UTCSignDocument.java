@@ -22,7 +22,7 @@ public interface UTCSignDocument extends XmlObject
      * document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UTCSignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("utcsign2980doctype");
+        XmlBeans.typeSystemForClassLoader(UTCSignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("utcsignbe38doctype");
     
     /**
      * Gets the "UTCSign" element

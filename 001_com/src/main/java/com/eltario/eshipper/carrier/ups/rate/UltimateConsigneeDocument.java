@@ -21,7 +21,7 @@ public interface UltimateConsigneeDocument extends XmlObject
      * handle UltimateConsignee uses.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UltimateConsigneeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ultimateconsignee0a4ddoctype");
+        XmlBeans.typeSystemForClassLoader(UltimateConsigneeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ultimateconsignee0e4bdoctype");
     
     /**
      * Gets the "UltimateConsignee" element
@@ -164,7 +164,7 @@ public interface UltimateConsigneeDocument extends XmlObject
          * remove an element rather than setting it to an empty value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UltimateConsignee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ultimateconsignee73e7elemtype");
+            XmlBeans.typeSystemForClassLoader(UltimateConsignee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ultimateconsignee0671elemtype");
         
         /**
          * Gets the "CompanyName" element

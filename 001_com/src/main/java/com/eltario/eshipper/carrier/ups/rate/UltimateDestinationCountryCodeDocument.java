@@ -7,7 +7,7 @@ package com.eltario.eshipper.carrier.ups.rate;
  */
 public interface UltimateDestinationCountryCodeDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UltimateDestinationCountryCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ultimatedestinationcountrycodeb0b7doctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ultimatedestinationcountrycoded7a1doctype");
 
     /**
      * Gets the "UltimateDestinationCountryCode" element.

@@ -7,7 +7,7 @@ package com.eltario.eshipper.carrier.ups.rate;
  */
 public interface UndeliverableEMailAddressDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UndeliverableEMailAddressDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("undeliverableemailaddressf0fddoctype");
+            "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("undeliverableemailaddress699bdoctype");
 
     /**
      * Gets the "UndeliverableEMailAddress" element.

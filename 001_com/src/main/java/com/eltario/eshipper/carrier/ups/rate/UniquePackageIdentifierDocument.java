@@ -7,7 +7,7 @@ package com.eltario.eshipper.carrier.ups.rate;
  */
 public interface UniquePackageIdentifierDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniquePackageIdentifierDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("uniquepackageidentifier04fddoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("uniquepackageidentifierd59bdoctype");
 
     /**
      * Gets the "UniquePackageIdentifier" element.
@@ -158,7 +158,7 @@ public interface UniquePackageIdentifierDocument extends org.apache.xmlbeans.Xml
      */
     public interface UniquePackageIdentifier extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniquePackageIdentifier.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("uniquepackageidentifierfd07elemtype");
+                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("uniquepackageidentifier6951elemtype");
 
         /**
          * Gets the "SLIC" element.

@@ -27,7 +27,7 @@ public interface UnitDocument extends XmlObject {
      * type system through this interface's own class loader. Every Factory cast below relies on
      * this handle. The same system name is shared with the other document types in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("unit8795doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("unit2c03doctype");
 
     /**
      * Unit has no parse methods of its own, so outside its Factory a Unit is reached only through
@@ -48,7 +48,7 @@ public interface UnitDocument extends XmlObject {
          * Number, Value and UnitOfMeasurement have no isSet or unset methods, unlike Description
          * in UnitOfMeasurement.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Unit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("unit2555elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Unit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("unitb643elemtype");
 
         String getNumber();
 

@@ -27,7 +27,7 @@ public interface UnitOfMeasurementDocument extends XmlObject {
      * Unit and Urbanization documents, using this interface's class loader. The casts in both
      * Factory classes depend on this handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitOfMeasurementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("unitofmeasurement0180doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitOfMeasurementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("unitofmeasuremente638doctype");
 
     /**
      * A UnitOfMeasurement is reached here or through Unit.getUnitOfMeasurement. The inner Factory
@@ -44,7 +44,7 @@ public interface UnitOfMeasurementDocument extends XmlObject {
      * left out.
      */
     public interface UnitOfMeasurement extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitOfMeasurement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("unitofmeasurementcacdelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitOfMeasurement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("unitofmeasurement7dcbelemtype");
 
         String getCode();
 

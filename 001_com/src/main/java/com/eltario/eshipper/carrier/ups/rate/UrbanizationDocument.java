@@ -27,7 +27,7 @@ public interface UrbanizationDocument extends XmlObject {
      * UnitOfMeasurement documents, through this interface's class loader. Every Factory cast here
      * depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UrbanizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("urbanization0463doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UrbanizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("urbanizationd475doctype");
 
     /**
      * This document has no inner element type. The Urbanization value is the text of the root

@@ -28,7 +28,7 @@ public interface UserIdDocument extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UserIdDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("userid2697doctype");
+            .resolveHandle("userid15c1doctype");
     
     /** Gets the "userId" element
      */

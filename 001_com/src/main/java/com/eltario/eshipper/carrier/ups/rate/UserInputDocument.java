@@ -28,7 +28,7 @@ public interface UserInputDocument extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UserInputDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("userinput087edoctype");
+            .resolveHandle("userinput967adoctype");
     
     /** Gets the "userInput" element
      */

@@ -28,7 +28,7 @@ public interface UserNameDocument extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UserNameDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("username9f07doctype");
+            .resolveHandle("username8751doctype");
     
     /** Gets the "userName" element
      */

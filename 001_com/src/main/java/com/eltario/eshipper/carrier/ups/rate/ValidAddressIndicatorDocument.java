@@ -30,7 +30,7 @@ public interface ValidAddressIndicatorDocument extends org.apache.xmlbeans.XmlOb
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ValidAddressIndicatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-            .resolveHandle("validaddressindicator89d6doctype");
+            .resolveHandle("validaddressindicator7622doctype");
     
     /** Gets the "ValidAddressIndicator" element
      */
@@ -231,7 +231,7 @@ public interface ValidAddressIndicatorDocument extends org.apache.xmlbeans.XmlOb
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ValidAddressIndicator.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                .resolveHandle("validaddressindicatore279elemtype");
+                .resolveHandle("validaddressindicator369felemtype");
         
         /**
          * A factory class with static methods for creating instances

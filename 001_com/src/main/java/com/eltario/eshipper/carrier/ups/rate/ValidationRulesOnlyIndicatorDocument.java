@@ -29,7 +29,7 @@ public interface ValidationRulesOnlyIndicatorDocument extends XmlObject {
          .typeSystemForClassLoader(ValidationRulesOnlyIndicatorDocument.class
                .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-         .resolveHandle("validationrulesonlyindicatord9b6doctype");
+         .resolveHandle("validationrulesonlyindicator9a42doctype");
 
    /**
     * Returns the indicator element held by this document. It returns null when the element is
@@ -215,7 +215,7 @@ public interface ValidationRulesOnlyIndicatorDocument extends XmlObject {
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ValidationRulesOnlyIndicator.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-            "validationrulesonlyindicatoree35elemtype");
+            "validationrulesonlyindicatorc163elemtype");
 
       /**
        * These create standalone instances of the element type, not attached to any document.

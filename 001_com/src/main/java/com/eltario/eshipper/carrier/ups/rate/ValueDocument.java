@@ -23,7 +23,7 @@ public interface ValueDocument extends XmlObject {
    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueDocument.class
          .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-         "value4b30doctype");
+         "valuefe88doctype");
 
    /**
     * Gets the "Value" element.

@@ -24,7 +24,7 @@ public interface VehicleIDDocument extends XmlObject {
    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VehicleIDDocument.class
          .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle(
-         "vehicleid3506doctype");
+         "vehicleidbcf2doctype");
 
    /**
     * Gets the "VehicleID" element.

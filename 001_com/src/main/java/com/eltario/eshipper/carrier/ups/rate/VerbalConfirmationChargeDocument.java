@@ -30,7 +30,7 @@ public interface VerbalConfirmationChargeDocument extends XmlObject
      * document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(VerbalConfirmationChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("verbalconfirmationcharge37c4doctype");
+        XmlBeans.typeSystemForClassLoader(VerbalConfirmationChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("verbalconfirmationcharged974doctype");
     
     /**
      * Gets the "VerbalConfirmationCharge" element
@@ -61,7 +61,7 @@ public interface VerbalConfirmationChargeDocument extends XmlObject
          * string, so callers parse and format the number themselves.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(VerbalConfirmationCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("verbalconfirmationcharge7575elemtype");
+            XmlBeans.typeSystemForClassLoader(VerbalConfirmationCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("verbalconfirmationchargef223elemtype");
         
         /**
          * Gets the "CurrencyCode" element

@@ -29,7 +29,7 @@ public interface VerbalConfirmationDocument extends XmlObject
      * the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(VerbalConfirmationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("verbalconfirmationc5f0doctype");
+        XmlBeans.typeSystemForClassLoader(VerbalConfirmationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("verbalconfirmation8bc8doctype");
     
     /**
      * Gets the "VerbalConfirmation" element
@@ -60,7 +60,7 @@ public interface VerbalConfirmationDocument extends XmlObject
          * addNewContactInfo and addNewPhoneNumber. Name is a plain string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(VerbalConfirmation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("verbalconfirmation5675elemtype");
+            XmlBeans.typeSystemForClassLoader(VerbalConfirmation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("verbalconfirmation7123elemtype");
         
         /**
          * Gets the "ContactInfo" element

@@ -30,7 +30,7 @@ public interface VoidDocument extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VoidDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("void63a5doctype");
+            XmlBeans.typeSystemForClassLoader(VoidDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("void15f3doctype");
 
     /**
      * Gets the "void" element.
@@ -228,7 +228,7 @@ public interface VoidDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Void.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                        .resolveHandle("void7355elemtype");
+                        .resolveHandle("voida843elemtype");
 
         /**
          * A factory class with static methods for creating instances

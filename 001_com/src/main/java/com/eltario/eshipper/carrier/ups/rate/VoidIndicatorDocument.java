@@ -31,7 +31,7 @@ public interface VoidIndicatorDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     VoidIndicatorDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("voidindicator2c1adoctype");
+                    "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("voidindicator7d5edoctype");
 
     /**
      * Gets the "VoidIndicator" element.
@@ -232,7 +232,7 @@ public interface VoidIndicatorDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         VoidIndicator.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                        .resolveHandle("voidindicator8301elemtype");
+                        .resolveHandle("voidindicator6917elemtype");
 
         /**
          * A factory class with static methods for creating instances

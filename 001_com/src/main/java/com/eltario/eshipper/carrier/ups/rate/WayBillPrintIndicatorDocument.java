@@ -29,7 +29,7 @@ public interface WayBillPrintIndicatorDocument extends XmlObject
      * initialisation fails and the interface is unusable. The handle refers to the document type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(WayBillPrintIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("waybillprintindicator7e97doctype");
+            XmlBeans.typeSystemForClassLoader(WayBillPrintIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("waybillprintindicatorbdc1doctype");
 
     /**
      * Gets the "WayBillPrintIndicator" element.
@@ -234,7 +234,7 @@ public interface WayBillPrintIndicatorDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         WayBillPrintIndicator.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-                        .resolveHandle("waybillprintindicatord8fbelemtype");
+                        .resolveHandle("waybillprintindicator98ddelemtype");
 
         /**
          * A factory class with static methods for creating instances

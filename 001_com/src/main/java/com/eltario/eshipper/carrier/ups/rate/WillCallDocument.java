@@ -184,7 +184,7 @@ public interface WillCallDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       WillCallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-      .resolveHandle("willcall79e1doctype");
+      .resolveHandle("willcall8637doctype");
 
   /**
    * Gets the "WillCall" element
@@ -240,7 +240,7 @@ public interface WillCallDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         WillCall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-        .resolveHandle("willcall1555elemtype");
+        .resolveHandle("willcallc643elemtype");
 
     /**
      * Gets the "Date" element

@@ -197,7 +197,7 @@ public interface WillCallSearchDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       WillCallSearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-      .resolveHandle("willcallsearchaae9doctype");
+      .resolveHandle("willcallsearch582fdoctype");
 
   /**
    * Gets the "WillCallSearch" element
@@ -252,7 +252,7 @@ public interface WillCallSearchDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         WillCallSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-        .resolveHandle("willcallsearchda95elemtype");
+        .resolveHandle("willcallsearchf903elemtype");
 
     /**
      * Gets the "SLIC" element

@@ -181,7 +181,7 @@ public interface XCoordinateDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       XCoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83")
-      .resolveHandle("xcoordinatea64fdoctype");
+      .resolveHandle("xcoordinatedb09doctype");
 
   /**
    * Gets the value of the "XCoordinate" element

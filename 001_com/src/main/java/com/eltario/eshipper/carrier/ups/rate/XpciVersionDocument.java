@@ -30,7 +30,7 @@ public interface XpciVersionDocument extends XmlObject
      * or every factory and cast below has no valid type to work with.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XpciVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("xpciversionba59doctype");
+        XmlBeans.typeSystemForClassLoader(XpciVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("xpciversiond2bfdoctype");
     
     /**
      * Gets the "XpciVersion" element

@@ -30,7 +30,7 @@ public interface YCoordinateDocument extends XmlObject
      * type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(YCoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ycoordinateaf50doctype");
+        XmlBeans.typeSystemForClassLoader(YCoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("ycoordinatea668doctype");
     
     /**
      * Gets the "YCoordinate" element

@@ -30,7 +30,7 @@ public interface ZoomFactorDocument extends XmlObject
      * factories below have nothing valid to pass.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ZoomFactorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("zoomfactorf9d3doctype");
+        XmlBeans.typeSystemForClassLoader(ZoomFactorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB18EAF7890ECDA16252550E10F656C83").resolveHandle("zoomfactora905doctype");
     
     /**
      * Gets the "ZoomFactor" element

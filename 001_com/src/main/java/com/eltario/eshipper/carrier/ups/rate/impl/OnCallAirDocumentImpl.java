@@ -1,8 +1,8 @@
 package com.eltario.eshipper.carrier.ups.rate.impl;
 
 import com.eltario.eshipper.carrier.ups.rate.OnCallAirDocument;
-import com.eltario.eshipper.carrier.ups.rate.PickupDetailsDocument;
-import com.eltario.eshipper.carrier.ups.rate.ScheduleDocument;
+import com.eltario.eshipper.carrier.ups.rate.PickupDetailsDocument.PickupDetails;
+import com.eltario.eshipper.carrier.ups.rate.ScheduleDocument.Schedule;
 
 import javax.xml.namespace.QName;
 

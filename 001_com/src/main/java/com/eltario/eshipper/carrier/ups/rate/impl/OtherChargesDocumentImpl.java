@@ -1,0 +1,341 @@
+/*
+ * An XML document type.
+ * Localname: OtherCharges
+ * Namespace: http://www.eltario.com/eshipper/carrier/ups/rate
+ * Java type: com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.eltario.eshipper.carrier.ups.rate.impl;
+/**
+ * A document containing one OtherCharges(@http://www.eltario.com/eshipper/carrier/ups/rate) element.
+ *
+ * This is a complex type.
+ */
+public class OtherChargesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public OtherChargesDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName OTHERCHARGES$0 = 
+        new javax.xml.namespace.QName("http://www.eltario.com/eshipper/carrier/ups/rate", "OtherCharges");
+    
+    
+    /**
+     * Gets the "OtherCharges" element
+     */
+    public com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges getOtherCharges()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges target = null;
+            target = (com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges)get_store().find_element_user(OTHERCHARGES$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "OtherCharges" element
+     */
+    public void setOtherCharges(com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges otherCharges)
+    {
+        generatedSetterHelperImpl(otherCharges, OTHERCHARGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "OtherCharges" element
+     */
+    public com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges addNewOtherCharges()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges target = null;
+            target = (com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges)get_store().add_element_user(OTHERCHARGES$0);
+            return target;
+        }
+    }
+    /**
+     * An XML OtherCharges(@http://www.eltario.com/eshipper/carrier/ups/rate).
+     *
+     * This is a complex type.
+     */
+    public static class OtherChargesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.eltario.eshipper.carrier.ups.rate.OtherChargesDocument.OtherCharges
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public OtherChargesImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName CURRENCYCODE$0 = 
+            new javax.xml.namespace.QName("http://www.eltario.com/eshipper/carrier/ups/rate", "CurrencyCode");
+        private static final javax.xml.namespace.QName MONETARYVALUE$2 = 
+            new javax.xml.namespace.QName("http://www.eltario.com/eshipper/carrier/ups/rate", "MonetaryValue");
+        private static final javax.xml.namespace.QName DESCRIPTION$4 = 
+            new javax.xml.namespace.QName("http://www.eltario.com/eshipper/carrier/ups/rate", "Description");
+        
+        
+        /**
+         * Gets the "CurrencyCode" element
+         */
+        public java.lang.String getCurrencyCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CURRENCYCODE$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "CurrencyCode" element
+         */
+        public org.apache.xmlbeans.XmlString xgetCurrencyCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CURRENCYCODE$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "CurrencyCode" element
+         */
+        public boolean isSetCurrencyCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(CURRENCYCODE$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "CurrencyCode" element
+         */
+        public void setCurrencyCode(java.lang.String currencyCode)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CURRENCYCODE$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CURRENCYCODE$0);
+                }
+                target.setStringValue(currencyCode);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "CurrencyCode" element
+         */
+        public void xsetCurrencyCode(org.apache.xmlbeans.XmlString currencyCode)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CURRENCYCODE$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CURRENCYCODE$0);
+                }
+                target.set(currencyCode);
+            }
+        }
+        
+        /**
+         * Unsets the "CurrencyCode" element
+         */
+        public void unsetCurrencyCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(CURRENCYCODE$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "MonetaryValue" element
+         */
+        public java.lang.String getMonetaryValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MONETARYVALUE$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "MonetaryValue" element
+         */
+        public org.apache.xmlbeans.XmlString xgetMonetaryValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MONETARYVALUE$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "MonetaryValue" element
+         */
+        public void setMonetaryValue(java.lang.String monetaryValue)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MONETARYVALUE$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MONETARYVALUE$2);
+                }
+                target.setStringValue(monetaryValue);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "MonetaryValue" element
+         */
+        public void xsetMonetaryValue(org.apache.xmlbeans.XmlString monetaryValue)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MONETARYVALUE$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MONETARYVALUE$2);
+                }
+                target.set(monetaryValue);
+            }
+        }
+        
+        /**
+         * Gets the "Description" element
+         */
+        public java.lang.String getDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Description" element
+         */
+        public org.apache.xmlbeans.XmlString xgetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "Description" element
+         */
+        public boolean isSetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(DESCRIPTION$4) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "Description" element
+         */
+        public void setDescription(java.lang.String description)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$4);
+                }
+                target.setStringValue(description);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Description" element
+         */
+        public void xsetDescription(org.apache.xmlbeans.XmlString description)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                }
+                target.set(description);
+            }
+        }
+        
+        /**
+         * Unsets the "Description" element
+         */
+        public void unsetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(DESCRIPTION$4, 0);
+            }
+        }
+    }
+}
