@@ -21,7 +21,7 @@ public interface AdditionalChargeIndicatorDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AdditionalChargeIndicatorDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle(
-      "additionalchargeindicator36f8doctype");
+      "additionalchargeindicator5d86doctype");
 
   /**
    * Gets the "additionalChargeIndicator" element
@@ -50,7 +50,7 @@ public interface AdditionalChargeIndicatorDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AdditionalChargeIndicatorDocument.AdditionalChargeIndicator.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle(
-        "additionalchargeindicatora618elemtype");
+        "additionalchargeindicator1a66elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface AdditionalHandlingChargeDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AdditionalHandlingChargeDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle(
-      "additionalhandlingcharge41badoctype");
+      "additionalhandlingcharge4384doctype");
 
   /**
    * Gets the "additionalHandlingCharge" element
@@ -50,7 +50,7 @@ public interface AdditionalHandlingChargeDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AdditionalHandlingChargeDocument.AdditionalHandlingCharge.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle(
-        "additionalhandlingcharge2f76elemtype");
+        "additionalhandlingchargeac48elemtype");
 
     /**
      * Gets the "currencyCode" element

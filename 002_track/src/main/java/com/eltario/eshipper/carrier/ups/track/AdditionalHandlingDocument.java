@@ -18,7 +18,7 @@ public interface AdditionalHandlingDocument extends XmlObject {
    * interface stays unusable. The handle must match the compiled schema exactly.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalHandlingDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("additionalhandlingd34edoctype");
+      "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("additionalhandling5970doctype");
 
   /**
    * Gets the "additionalHandling" element
@@ -45,7 +45,7 @@ public interface AdditionalHandlingDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AdditionalHandlingDocument.AdditionalHandling.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("additionalhandling9436elemtype");
+        "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("additionalhandling0f88elemtype");
 
     /**
      * A factory class with static methods for creating instances

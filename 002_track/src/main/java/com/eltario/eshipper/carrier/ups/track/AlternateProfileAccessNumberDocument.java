@@ -15,7 +15,7 @@ public interface AlternateProfileAccessNumberDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateProfileAccessNumberDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("alternateprofileaccessnumberbf7edoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("alternateprofileaccessnumberbf40doctype");
     
     /**
      * Gets the "AlternateProfileAccessNumber" element

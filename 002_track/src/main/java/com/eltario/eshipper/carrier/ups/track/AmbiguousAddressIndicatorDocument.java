@@ -15,7 +15,7 @@ public interface AmbiguousAddressIndicatorDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmbiguousAddressIndicatorDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("ambiguousaddressindicatora685doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("ambiguousaddressindicatora6d9doctype");
     
     /**
      * Gets the "AmbiguousAddressIndicator" element
@@ -142,7 +142,7 @@ public interface AmbiguousAddressIndicatorDocument
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmbiguousAddressIndicator.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("ambiguousaddressindicatordfb2elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("ambiguousaddressindicator428celemtype");
         
         /**
          * A factory class with static methods for creating instances

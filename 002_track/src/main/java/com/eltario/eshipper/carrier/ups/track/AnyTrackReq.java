@@ -15,7 +15,7 @@ public interface AnyTrackReq
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyTrackReq.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("anytrackreqd65dtype");
+            "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("anytrackreq37e1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AnyTrackRes extends org.apache.xmlbeans.XmlObject
      * metadata. If they don't, the class fails to initialize and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyTrackRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("anytrackres1a1btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyTrackRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("anytrackres7363type");
 
     /**
      * Static entry points that create or parse AnyTrackRes instances. Each call pairs the context

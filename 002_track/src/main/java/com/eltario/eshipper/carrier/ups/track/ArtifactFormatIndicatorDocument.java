@@ -13,7 +13,7 @@ public interface ArtifactFormatIndicatorDocument extends org.apache.xmlbeans.Xml
      * the wrong type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactFormatIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("artifactformatindicator1de6doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactFormatIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("artifactformatindicatore7d8doctype");
 
     /**
      * Gets the "ArtifactFormatIndicator" element
@@ -171,7 +171,7 @@ public interface ArtifactFormatIndicatorDocument extends org.apache.xmlbeans.Xml
          * getArtifactFormatIndicator are bound to this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactFormatIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("artifactformatindicator5a34elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactFormatIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("artifactformatindicatora0caelemtype");
 
         /**
          * This Factory offers only newInstance and no parse methods. XML for this element is

@@ -13,7 +13,7 @@ public interface AttentionNameDocument extends org.apache.xmlbeans.XmlObject
      * class initialization fails and every Factory call fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttentionNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("attentionname99a3doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttentionNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("attentionname76fbdoctype");
 
     /**
      * Gets the "AttentionName" element

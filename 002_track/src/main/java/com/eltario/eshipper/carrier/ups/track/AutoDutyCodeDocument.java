@@ -30,7 +30,7 @@ public interface AutoDutyCodeDocument extends XmlObject
      * match that type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AutoDutyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("autodutycodec148doctype");
+            XmlBeans.typeSystemForClassLoader(AutoDutyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("autodutycodef136doctype");
 
     /**
      * Gets the "AutoDutyCode" element

@@ -30,7 +30,7 @@ public interface BCDNPackageDocument extends XmlObject
      * lookup fails, the interface cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BCDNPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("bcdnpackage3111doctype");
+            XmlBeans.typeSystemForClassLoader(BCDNPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("bcdnpackage80cddoctype");
 
     /**
      * Gets the "BCDNPackage" element
@@ -217,7 +217,7 @@ public interface BCDNPackageDocument extends XmlObject
          * whatever the XML carries, and their xget forms expose the raw XmlString.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BCDNPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("bcdnpackage54caelemtype");
+                XmlBeans.typeSystemForClassLoader(BCDNPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("bcdnpackage9674elemtype");
 
         /**
          * Gets a list of all "Activity" elements

@@ -29,7 +29,7 @@ public interface BarCodeDeliveryNumberDocument extends XmlObject
      * caller fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BarCodeDeliveryNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("barcodedeliverynumberb1cfdoctype");
+            XmlBeans.typeSystemForClassLoader(BarCodeDeliveryNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("barcodedeliverynumber5f4fdoctype");
 
     /**
      * Gets the "BarCodeDeliveryNumber" element

@@ -29,7 +29,7 @@ public  interface BillThirdPartyConsigneeDocument extends XmlObject{
      * name a type inside it. resolveHandle returns a general schema component, hence the cast to
      * SchemaType.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdPartyConsigneeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyconsignee4493doctype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdPartyConsigneeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyconsigneea60bdoctype");
 
     BillThirdPartyConsignee getBillThirdPartyConsignee();
 
@@ -157,7 +157,7 @@ public  interface BillThirdPartyConsigneeDocument extends XmlObject{
         /**
          * Shares the type system above, so the two must stay in step when the schema is rebuilt.
          */
-        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdPartyConsignee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyconsignee794eelemtype");
+        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdPartyConsignee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyconsigneef370elemtype");
 
         /**
          * Has no isSet or unset, so the schema treats this child as present. Reading it from a

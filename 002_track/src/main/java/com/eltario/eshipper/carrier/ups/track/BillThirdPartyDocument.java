@@ -27,7 +27,7 @@ public  interface BillThirdPartyDocument extends XmlObject{
      * loader cannot see the named schema type system or the handle is absent from it. The cast is
      * needed because resolveHandle returns a general schema component.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdparty1894doctype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyc66adoctype");
 
     BillThirdParty getBillThirdParty();
 
@@ -153,7 +153,7 @@ public  interface BillThirdPartyDocument extends XmlObject{
         /**
          * Resolved from the same type system as the document type above.
          */
-        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdParty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyc476elemtype");
+        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdParty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyf748elemtype");
 
         BillThirdPartyShipperDocument.BillThirdPartyShipper getBillThirdPartyShipper();
 

@@ -28,7 +28,7 @@ public  interface BillThirdPartyShipperDocument extends XmlObject{
      * must see the named schema type system, and the handle must exist there. The cast is needed
      * because resolveHandle returns a general schema component.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdPartyShipperDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyshipper65d1doctype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdPartyShipperDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyshipper140ddoctype");
 
     BillThirdPartyShipper getBillThirdPartyShipper();
 
@@ -152,7 +152,7 @@ public  interface BillThirdPartyShipperDocument extends XmlObject{
          * Taken from the same type system as the document type, so both handles must stay valid
          * together.
          */
-        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdPartyShipper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyshipperc04aelemtype");
+        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(BillThirdPartyShipper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("billthirdpartyshipper7af4elemtype");
 
         /**
          * Has no isSet or unset, so the schema treats it as present. A parsed document lacking it

@@ -18,7 +18,7 @@ public interface CODChargeDocument extends XmlObject
    * fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codcharge8240doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codchargeed3edoctype");
   
   /**
    * Gets the "CODCharge" element
@@ -49,7 +49,7 @@ public interface CODChargeDocument extends XmlObject
      * it to be present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codchargeeea8elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codcharge47d6elemtype");
     
     /**
      * Gets the "CurrencyCode" value

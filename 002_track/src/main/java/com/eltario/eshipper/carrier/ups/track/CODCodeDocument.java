@@ -17,7 +17,7 @@ public interface CODCodeDocument extends XmlObject
    * content, so unlike CODChargeDocument there is no nested element type and no nested factory.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codcode6e27doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codcode23f7doctype");
   
   /**
    * Gets the "CODCode" element

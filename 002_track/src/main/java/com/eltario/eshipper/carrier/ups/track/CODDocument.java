@@ -17,7 +17,7 @@ public interface CODDocument extends XmlObject
    * unusable from then on.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("cod7054doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("cod56aadoctype");
   
   /**
    * Gets the "COD" element
@@ -50,7 +50,7 @@ public interface CODDocument extends XmlObject
      * interfaces, so code that fills in a COD needs those interfaces loadable as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("cod6d10elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("cod506eelemtype");
     
     /**
      * Gets the "CODFundsCode" value

@@ -28,7 +28,7 @@ public interface CODFundsCodeDocument extends XmlObject {
      * through this interface's own class loader. Every Factory method passes this handle, so the
      * handle name must match the type system exactly or every lookup fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODFundsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codfundscode1b17doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODFundsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codfundscode1107doctype");
 
     /**
      * Gives the element text as a plain String. The xget form gives the same value as an

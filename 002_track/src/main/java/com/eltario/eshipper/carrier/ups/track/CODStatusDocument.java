@@ -28,7 +28,7 @@ public interface CODStatusDocument extends XmlObject {
      * class loader. All Factory calls depend on it, so the handle must stay in step with the type
      * system it names.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codstatus6942doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codstatus8efcdoctype");
 
     /**
      * Text of the CODStatus element as a String. xgetCODStatus returns the same value as an

@@ -26,7 +26,7 @@ public interface CODTurnInPageDocument extends XmlObject {
      * Fetched once, at interface initialisation, through this interface's class loader. Each
      * Factory method below hands it to the loader, so results are typed as this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODTurnInPageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codturninpage02a3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODTurnInPageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codturninpage6dfbdoctype");
 
     /**
      * Returns the root element, or null when the document does not hold one.
@@ -146,7 +146,7 @@ public interface CODTurnInPageDocument extends XmlObject {
      * its own handle because it is a distinct element type from the enclosing document.
      */
     interface CODTurnInPage extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODTurnInPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codturninpageadeeelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODTurnInPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("codturninpagefad0elemtype");
 
         /**
          * Returns null when no Image child is present.

@@ -21,7 +21,7 @@ public interface CallTagARSChargeDocument extends org.apache.xmlbeans.XmlObject
      * Factory call below passes this value, so it decides which schema type new and parsed objects
      * take.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CallTagARSChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("calltagarschargec6c0doctype");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CallTagARSChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("calltagarscharge58bedoctype");
 
     /**
      * Gets the "CallTagARSCharge" element
@@ -127,7 +127,7 @@ public interface CallTagARSChargeDocument extends org.apache.xmlbeans.XmlObject
          * it can be replaced but not removed. get returns the plain text. xget returns the
          * XmlString node, and xset takes such a node, keeping the schema type attached.
          */
-        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CallTagARSCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("calltagarscharge60b6elemtype");
+        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CallTagARSCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("calltagarschargef308elemtype");
 
         /**
          * Gets the "CurrencyCode" element

@@ -20,7 +20,7 @@ public interface CallTagARSDocument extends org.apache.xmlbeans.XmlObject
      * initialisation, and shared by every caller. The handle names an entry in the same type
      * system as the nested CallTagARS.type.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CallTagARSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("calltagars14d4doctype");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CallTagARSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("calltagars622adoctype");
 
     /**
      * Gets the "CallTagARS" element
@@ -128,7 +128,7 @@ public interface CallTagARSDocument extends org.apache.xmlbeans.XmlObject
          * isSetScheduledPickupDate before addNewScheduledPickupDate, since the add method appends
          * rather than replaces.
          */
-        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CallTagARS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("calltagars74f6elemtype");
+        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CallTagARS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("calltagars76c8elemtype");
 
         /**
          * Gets the "Number" element

@@ -18,7 +18,7 @@ public interface CandidateDocument extends org.apache.xmlbeans.XmlObject
      * Looked up once at interface initialisation through this interface's class loader. Every
      * Factory method below hands it to the loader, so it fixes the type of each returned object.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("candidatee629doctype");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("candidate94b5doctype");
 
     /**
      * Gets the "Candidate" element
@@ -127,7 +127,7 @@ public interface CandidateDocument extends org.apache.xmlbeans.XmlObject
          * the element type nested in AddressKeyFormatDocument, so the two children are not
          * interchangeable.
          */
-        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Candidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("candidate20faelemtype");
+        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Candidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("candidate1c44elemtype");
 
         /**
          * Gets the "AddressArtifactFormat" element

@@ -29,7 +29,7 @@ public interface ContactsDocument extends XmlObject
      * factory method below passes this value on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContactsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("contactsef07doctype");
+        XmlBeans.typeSystemForClassLoader(ContactsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("contacts7717doctype");
     
     /**
      * Gets the "contacts" element
@@ -133,7 +133,7 @@ public interface ContactsDocument extends XmlObject
          * unset methods, so every one of them is optional and an empty Contacts is allowed.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Contacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("contacts6356elemtype");
+            XmlBeans.typeSystemForClassLoader(Contacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("contacts6c68elemtype");
         
         /**
          * Gets the "ForwardAgent" element

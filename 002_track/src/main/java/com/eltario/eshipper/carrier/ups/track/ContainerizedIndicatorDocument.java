@@ -28,7 +28,7 @@ public interface ContainerizedIndicatorDocument extends XmlObject
      * every factory method below passes this value on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContainerizedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("containerizedindicator7c3cdoctype");
+        XmlBeans.typeSystemForClassLoader(ContainerizedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("containerizedindicatore1c2doctype");
     
     /**
      * Gets the "containerizedIndicator" element
@@ -125,7 +125,7 @@ public interface ContainerizedIndicatorDocument extends XmlObject
          * only through the generic XmlObject methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ContainerizedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("containerizedindicator6076elemtype");
+            XmlBeans.typeSystemForClassLoader(ContainerizedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("containerizedindicatordb48elemtype");
         
         /**
          * A Factory class with methods for creating

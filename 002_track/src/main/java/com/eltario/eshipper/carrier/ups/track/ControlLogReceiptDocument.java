@@ -29,7 +29,7 @@ public interface ControlLogReceiptDocument extends XmlObject
      * method below passes this value on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ControlLogReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("controllogreceipt095bdoctype");
+        XmlBeans.typeSystemForClassLoader(ControlLogReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("controllogreceipt4c43doctype");
     
     /**
      * Gets the "controlLogReceipt" element
@@ -128,7 +128,7 @@ public interface ControlLogReceiptDocument extends XmlObject
          * typed XmlString when schema-level checks or XML-level editing are needed.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ControlLogReceipt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("controllogreceipt6a5eelemtype");
+            XmlBeans.typeSystemForClassLoader(ControlLogReceipt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("controllogreceipta860elemtype");
         
         /**
          * Gets the "ImageFormat" element

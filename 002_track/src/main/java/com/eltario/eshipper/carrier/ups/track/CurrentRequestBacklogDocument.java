@@ -18,7 +18,7 @@ public interface CurrentRequestBacklogDocument extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CurrentRequestBacklogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("currentrequestbacklogd465doctype");
+        XmlBeans.typeSystemForClassLoader(CurrentRequestBacklogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("currentrequestbacklog2cf9doctype");
     
     /**
      * Gets the "CurrentRequestBacklog" element

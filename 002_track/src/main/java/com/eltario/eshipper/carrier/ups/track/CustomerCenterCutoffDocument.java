@@ -17,7 +17,7 @@ public interface CustomerCenterCutoffDocument extends XmlObject
      * uninitialized, and any later access to type or Factory throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerCenterCutoffDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("customercentercutoff259adoctype");
+        XmlBeans.typeSystemForClassLoader(CustomerCenterCutoffDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("customercentercutoff53a4doctype");
     
     /**
      * Gets the "CustomerCenterCutoff" element

@@ -17,7 +17,7 @@ public interface CustomerClassificationDocument extends XmlObject
      * that type system, or the interface using the missing one fails to initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerClassificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("customerclassification8396doctype");
+        XmlBeans.typeSystemForClassLoader(CustomerClassificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("customerclassification6428doctype");
     
     /**
      * Gets the "CustomerClassification" element
@@ -135,7 +135,7 @@ public interface CustomerClassificationDocument extends XmlObject
          * when Description is absent.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomerClassification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("customerclassification79b6elemtype");
+            XmlBeans.typeSystemForClassLoader(CustomerClassification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("customerclassification3a08elemtype");
         
         /**
          * Gets the "Code" element

@@ -12,7 +12,7 @@ public interface DCISTypeDocument extends org.apache.xmlbeans.XmlObject
      * the interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCISTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("dcistype74b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCISTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("dcistyped367doctype");
     
     /**
      * Gets the "DCISType" element

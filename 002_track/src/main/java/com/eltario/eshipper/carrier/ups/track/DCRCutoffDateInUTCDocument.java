@@ -11,7 +11,7 @@ public interface DCRCutoffDateInUTCDocument extends org.apache.xmlbeans.XmlObjec
      * loader; if they do not, initialisation fails and the interface stays unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCRCutoffDateInUTCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("dcrcutoffdateinutcc969doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCRCutoffDateInUTCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("dcrcutoffdateinutce975doctype");
     
     /**
      * Gets the "DCRCutoffDateInUTC" element

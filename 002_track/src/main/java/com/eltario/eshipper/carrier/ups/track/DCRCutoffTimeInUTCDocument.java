@@ -11,7 +11,7 @@ public interface DCRCutoffTimeInUTCDocument extends org.apache.xmlbeans.XmlObjec
      * loader; if they do not, initialisation fails and the interface stays unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCRCutoffTimeInUTCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("dcrcutofftimeinutc2b08doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCRCutoffTimeInUTCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("dcrcutofftimeinutc2f76doctype");
     
     /**
      * Gets the "DCRCutoffTimeInUTC" element

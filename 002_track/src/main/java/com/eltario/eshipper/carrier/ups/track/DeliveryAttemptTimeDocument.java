@@ -30,7 +30,7 @@ public abstract interface DeliveryAttemptTimeDocument
      * must both match the schema classes reachable from this interface's class loader. If either
      * string is changed, resolution fails and every use of the interface fails with it.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryAttemptTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "deliveryattempttime5b66doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryAttemptTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "deliveryattempttimeba58doctype" );
 
     /**
      * Returns the element text as a Java String.

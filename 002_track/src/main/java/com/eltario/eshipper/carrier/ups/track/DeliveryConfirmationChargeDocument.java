@@ -30,7 +30,7 @@ public abstract interface DeliveryConfirmationChargeDocument
      * Both this handle and the nested type's handle are looked up by name in the same type system.
      * Changing either string breaks loading of the interface.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryConfirmationChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "deliveryconfirmationcharge9bfddoctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryConfirmationChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "deliveryconfirmationcharge1e61doctype" );
 
     /**
      * On a newly created document the child element does not exist yet, so this returns null
@@ -53,7 +53,7 @@ public abstract interface DeliveryConfirmationChargeDocument
     public static abstract interface DeliveryConfirmationCharge
             extends XmlObject
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryConfirmationCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "deliveryconfirmationcharge2f96elemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryConfirmationCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "deliveryconfirmationcharge3828elemtype" );
 
         public abstract String getCurrencyCode();
 

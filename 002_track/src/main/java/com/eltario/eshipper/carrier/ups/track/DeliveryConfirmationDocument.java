@@ -30,7 +30,7 @@ public abstract interface DeliveryConfirmationDocument
      * below. The handle string must match the schema classes exactly, or the interface cannot
      * load.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryConfirmationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "deliveryconfirmationdbd1doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryConfirmationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "deliveryconfirmationde0ddoctype" );
 
     /**
      * Returns null on a freshly created document, because the child element is not there yet. Use
@@ -52,7 +52,7 @@ public abstract interface DeliveryConfirmationDocument
     public static abstract interface DeliveryConfirmation
             extends XmlObject
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryConfirmation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "deliveryconfirmationcb16elemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryConfirmation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "deliveryconfirmationeca8elemtype" );
 
         public abstract String getDCISType();
 

@@ -36,7 +36,7 @@ public interface ExtendedDestinationDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     com.eltario.eshipper.carrier.ups.track.ExtendedDestinationDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3"
-  ).resolveHandle("extendeddestinationd117doctype");
+  ).resolveHandle("extendeddestination9b07doctype");
 
   /**
    * A factory class with only static methods for creating instances
@@ -161,7 +161,7 @@ public interface ExtendedDestinationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         com.eltario.eshipper.carrier.ups.track.ExtendedDestinationDocument.ExtendedDestination.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3"
-    ).resolveHandle("extendeddestinationd456elemtype");
+    ).resolveHandle("extendeddestination5b68elemtype");
 
     /**
      * A factory class with only static methods for creating instances

@@ -36,7 +36,7 @@ public interface ExtendedDestinationIndicatorDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     com.eltario.eshipper.carrier.ups.track.ExtendedDestinationIndicatorDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3"
-  ).resolveHandle("extendeddestinationindicatorfa80doctype");
+  ).resolveHandle("extendeddestinationindicator8cfedoctype");
 
   /**
    * A factory class with only static methods for creating instances
@@ -169,7 +169,7 @@ public interface ExtendedDestinationIndicatorDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         com.eltario.eshipper.carrier.ups.track.ExtendedDestinationIndicatorDocument.ExtendedDestinationIndicator.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3"
-    ).resolveHandle("extendeddestinationindicatord136elemtype");
+    ).resolveHandle("extendeddestinationindicatorb288elemtype");
 
     /**
      * A factory class with only static methods for creating instances

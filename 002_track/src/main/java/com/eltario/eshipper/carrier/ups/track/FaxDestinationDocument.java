@@ -36,7 +36,7 @@ public interface FaxDestinationDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     com.eltario.eshipper.carrier.ups.track.FaxDestinationDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3"
-  ).resolveHandle("faxdestination31a9doctype");
+  ).resolveHandle("faxdestination9935doctype");
 
   /**
    * A factory class with only static methods for creating instances
@@ -166,7 +166,7 @@ public interface FaxDestinationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         com.eltario.eshipper.carrier.ups.track.FaxDestinationDocument.FaxDestination.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3"
-    ).resolveHandle("faxdestination7116elemtype");
+    ).resolveHandle("faxdestination86a8elemtype");
 
     /**
      * Gets the "FaxDestinationIndicator" element.

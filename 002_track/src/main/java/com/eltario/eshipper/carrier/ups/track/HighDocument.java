@@ -28,7 +28,7 @@ public interface HighDocument extends XmlObject {
      * document type. The same type-system name is used by the HoldForPickup documents in this
      * package, so they all resolve from one type system.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(HighDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("high8158doctype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(HighDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("high7726doctype");
 
     /**
      * Gets the "high" element.

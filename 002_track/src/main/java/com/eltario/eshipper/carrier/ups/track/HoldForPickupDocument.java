@@ -27,7 +27,7 @@ public interface HoldForPickupDocument extends XmlObject {
      * method passes it, so parsing and creation always target the document type rather than the
      * element type declared further down.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(HoldForPickupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("holdforpickup6e26doctype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(HoldForPickupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("holdforpickupaf98doctype");
 
     /**
      * Gets the "HoldForPickup" element.
@@ -164,7 +164,7 @@ public interface HoldForPickupDocument extends XmlObject {
          * A separate handle from the document's type. Creating from this one yields a bare element
          * value, while creating from the document's type yields the enclosing document.
          */
-        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(HoldForPickup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("holdforpickup1ef4elemtype");
+        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(HoldForPickup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("holdforpickupa40aelemtype");
 
         static final class Factory {
 

@@ -27,7 +27,7 @@ public interface HoldForPickupIndicatorDocument extends XmlObject {
      * Factory method passes it, so results are always this document type and never the nested
      * element type declared below.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(HoldForPickupIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("holdforpickupindicator9e51doctype");
+    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(HoldForPickupIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("holdforpickupindicator0b8ddoctype");
 
     /**
      * Gets the "HoldForPickupIndicator" element.
@@ -164,7 +164,7 @@ public interface HoldForPickupIndicatorDocument extends XmlObject {
          * A different handle from the document's type. This is the type of the
          * HoldForPickupIndicator element on its own, not of a document holding it.
          */
-        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(HoldForPickupIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("holdforpickupindicator7216elemtype");
+        SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(HoldForPickupIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("holdforpickupindicatore5a8elemtype");
 
         static final class Factory {
 

@@ -13,7 +13,7 @@ public interface HundredweightDocument extends org.apache.xmlbeans.XmlObject
      * types in this package, which resolve their handles from the same system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HundredweightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("hundredweightd6a6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HundredweightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("hundredweight7718doctype");
     
     /**
      * Gets the Hundredweight element
@@ -40,7 +40,7 @@ public interface HundredweightDocument extends org.apache.xmlbeans.XmlObject
          * Factory below builds bare Hundredweight elements, not documents that wrap one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hundredweight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("hundredweighteff4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hundredweight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("hundredweight330aelemtype");
         
         /**
          * A factory class with static methods for creating instances

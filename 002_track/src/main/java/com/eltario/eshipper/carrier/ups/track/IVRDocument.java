@@ -12,7 +12,7 @@ public interface IVRDocument extends org.apache.xmlbeans.XmlObject
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IVRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("ivr6547doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IVRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("ivr58d7doctype");
     
     /**
      * Gets the "IVR" element
@@ -42,7 +42,7 @@ public interface IVRDocument extends org.apache.xmlbeans.XmlObject
          * returns null when that child is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IVR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("ivr94b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IVR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("ivr3f08elemtype");
         
         /**
          * Gets the "PhraseID" element

@@ -25,7 +25,7 @@ public interface InformationSourceCodeDocument extends XmlObject
      * here name the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InformationSourceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("informationsourcecode6318doctype");
+        XmlBeans.typeSystemForClassLoader(InformationSourceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("informationsourcecode3d66doctype");
     
     /**
      * Gets the "InformationSourceCode" element

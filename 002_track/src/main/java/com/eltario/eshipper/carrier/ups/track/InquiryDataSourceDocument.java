@@ -24,7 +24,7 @@ public interface InquiryDataSourceDocument extends XmlObject
      * types in this package, and every factory method below relies on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InquiryDataSourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("inquirydatasource0e00doctype");
+        XmlBeans.typeSystemForClassLoader(InquiryDataSourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("inquirydatasourcec97edoctype");
     
     /**
      * Gets the "InquiryDataSource" element

@@ -24,7 +24,7 @@ public interface InsuranceChargesDocument extends XmlObject
      * type below resolves its own handle from the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InsuranceChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insurancechargesaa15doctype");
+        XmlBeans.typeSystemForClassLoader(InsuranceChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insurancecharges3949doctype");
     
     /**
      * Gets the "InsuranceCharges" element
@@ -53,7 +53,7 @@ public interface InsuranceChargesDocument extends XmlObject
          * whole document yields the outer type; this one is reached through getInsuranceCharges().
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InsuranceCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insurancechargesae96elemtype");
+            XmlBeans.typeSystemForClassLoader(InsuranceCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insurancecharges5928elemtype");
         
         /**
          * Gets the "MonetaryValue" element

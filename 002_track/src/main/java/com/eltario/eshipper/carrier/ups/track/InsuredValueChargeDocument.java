@@ -129,7 +129,7 @@ public interface InsuredValueChargeDocument extends XmlObject {
 		 * this class's own loader. Factory and every instance depend on this handle, so a wrong
 		 * name or handle fails at class initialization, not at a parse call.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuredValueCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insuredvaluecharge38d6elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuredValueCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insuredvaluechargea6e8elemtype");
 	}
 
 	/**
@@ -227,5 +227,5 @@ public interface InsuredValueChargeDocument extends XmlObject {
 	 * Handle for the whole document. It is distinct from InsuredValueCharge.type, the element's
 	 * handle, so the two are not interchangeable when creating or parsing.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuredValueChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insuredvaluechargef55fdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuredValueChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insuredvaluechargeb1bfdoctype");
 }

@@ -129,7 +129,7 @@ public interface InsuredValueDocument extends XmlObject {
 		 * sibling documents in this package use. A name or handle that does not resolve breaks
 		 * every use of InsuredValue, not just parsing.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insuredvalue4ed6elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insuredvalued0e8elemtype");
 	}
 
 	/**
@@ -226,5 +226,5 @@ public interface InsuredValueDocument extends XmlObject {
 	 * Document handle, kept apart from InsuredValue.type. The cast in each factory method assumes
 	 * the loader returns an object of this type.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuredValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insuredvalue66b3doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuredValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("insuredvaluecfebdoctype");
 }

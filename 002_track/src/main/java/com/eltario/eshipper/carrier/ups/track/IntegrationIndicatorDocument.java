@@ -73,7 +73,7 @@ public interface IntegrationIndicatorDocument extends XmlObject {
 		 * documents in this package. It is the only link between this interface and its schema
 		 * type.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntegrationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("integrationindicator0f56elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntegrationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("integrationindicator4068elemtype");
 	}
 
 	/**
@@ -170,5 +170,5 @@ public interface IntegrationIndicatorDocument extends XmlObject {
 	 * Handle for the document wrapper, separate from IntegrationIndicator.type; the factory casts
 	 * below depend on it.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntegrationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("integrationindicatorad3fdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntegrationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("integrationindicator6ddfdoctype");
 }

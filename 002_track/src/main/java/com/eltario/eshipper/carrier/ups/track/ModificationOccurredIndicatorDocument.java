@@ -18,7 +18,7 @@ public interface ModificationOccurredIndicatorDocument extends XmlObject
      * this value, so if that type system cannot be found on the class loader, none of them can
      * work. The nested element type further down loads from the same type system name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationOccurredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationoccurredindicator519edoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationOccurredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationoccurredindicator7920doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -199,7 +199,7 @@ public interface ModificationOccurredIndicatorDocument extends XmlObject
          * for the element alone, not a whole document. No typed accessors are declared, so its
          * content is reached only through the generic XmlObject API.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationOccurredIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationoccurredindicator8be4elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationOccurredIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationoccurredindicatord11aelemtype" );
         
         /**
          * A factory class with static methods for creating instances

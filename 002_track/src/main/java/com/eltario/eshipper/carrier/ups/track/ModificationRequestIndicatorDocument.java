@@ -17,7 +17,7 @@ public interface ModificationRequestIndicatorDocument extends XmlObject
      * this interface's class loader. All Factory methods depend on it. The element type below uses
      * the same type system name, so both must be present on the same class path together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationRequestIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationrequestindicatore8bedoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationRequestIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationrequestindicator0e00doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -192,7 +192,7 @@ public interface ModificationRequestIndicatorDocument extends XmlObject
          * Describes the element's content and is distinct from the document type. It declares no
          * typed accessors, so its value is handled only through the generic XmlObject API.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationRequestIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationrequestindicator8976elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationRequestIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationrequestindicator1248elemtype" );
         
         /**
          * A factory class with static methods for creating instances

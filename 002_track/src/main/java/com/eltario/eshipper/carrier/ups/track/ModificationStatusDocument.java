@@ -18,7 +18,7 @@ public interface ModificationStatusDocument extends XmlObject
      * from that loader breaks all of them. The nested ModificationStatus type loads from the same
      * type system name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationstatusc48cdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationstatusf772doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -193,7 +193,7 @@ public interface ModificationStatusDocument extends XmlObject
          * while description has both, so code is handled as a mandatory child and description as
          * optional. An empty instance holds neither until set.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationstatus66f6elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3" ).resolveHandle( "modificationstatus44c8elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface PDF417Document extends XmlObject
 {
     /** Schema type resolved from the compiled XMLBeans type system. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PDF417Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("pdf417c552doctype");
+        XmlBeans.typeSystemForClassLoader(PDF417Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("pdf417f8ecdoctype");
     
     /**
      * A factory class with static methods for creating instances

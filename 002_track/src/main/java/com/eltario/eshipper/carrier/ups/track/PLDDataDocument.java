@@ -16,7 +16,7 @@ public interface PLDDataDocument extends XmlObject
 {
     /** Schema type resolved from the compiled XMLBeans type system. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PLDDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("plddatae85adoctype");
+        XmlBeans.typeSystemForClassLoader(PLDDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("plddata98e4doctype");
     
     /**
      * A factory class with static methods for creating instances

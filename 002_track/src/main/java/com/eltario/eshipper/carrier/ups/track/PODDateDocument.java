@@ -16,7 +16,7 @@ public interface PODDateDocument extends XmlObject
 {
     /** Schema type resolved from the compiled XMLBeans type system. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PODDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("poddate8459doctype");
+        XmlBeans.typeSystemForClassLoader(PODDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("poddate0885doctype");
     
     /**
      * A factory class with static methods for creating instances

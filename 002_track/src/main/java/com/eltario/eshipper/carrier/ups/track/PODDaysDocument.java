@@ -16,7 +16,7 @@ public interface PODDaysDocument extends XmlObject
 {
     /** Schema type resolved from the compiled XMLBeans type system. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PODDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("poddays6090doctype");
+        XmlBeans.typeSystemForClassLoader(PODDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("poddaysaceedoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -233,5 +233,5 @@ public interface PortOfExportDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PortOfExportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-                    .resolveHandle("portofexportf2aedoctype");
+                    .resolveHandle("portofexport7e10doctype");
 }

@@ -234,5 +234,5 @@ public interface PortOfUnloadingDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PortOfUnloadingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-                    .resolveHandle("portofunloading82c1doctype");
+                    .resolveHandle("portofunloading911ddoctype");
 }

@@ -233,5 +233,5 @@ public interface PostalCodeDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PostalCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-                    .resolveHandle("postalcodee1a2doctype");
+                    .resolveHandle("postalcodeba9cdoctype");
 }

@@ -39,7 +39,7 @@ public interface ResendPLDTransactionIdDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResendPLDTransactionIdDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-            .resolveHandle("resendpldtransactionid340edoctype");
+            .resolveHandle("resendpldtransactionid40b0doctype");
     
     /**
      * Gets the "ResendPLDTransactionId" element

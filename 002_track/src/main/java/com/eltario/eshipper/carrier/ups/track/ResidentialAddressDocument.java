@@ -37,7 +37,7 @@ public interface ResidentialAddressDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResidentialAddressDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-            .resolveHandle("residentialaddressbcaadoctype");
+            .resolveHandle("residentialaddressa294doctype");
     
     /**
      * Gets the "ResidentialAddress" element
@@ -68,7 +68,7 @@ public interface ResidentialAddressDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResidentialAddress.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-                .resolveHandle("residentialaddress45b6elemtype");
+                .resolveHandle("residentialaddressee08elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -38,7 +38,7 @@ public interface ResidentialAddressIndicatorDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResidentialAddressIndicatorDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-            .resolveHandle("residentialaddressindicator644ddoctype");
+            .resolveHandle("residentialaddressindicatorb411doctype");
     
     /**
      * Gets the "ResidentialAddressIndicator" element
@@ -70,7 +70,7 @@ public interface ResidentialAddressIndicatorDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResidentialAddressIndicator.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-                .resolveHandle("residentialaddressindicatorba42elemtype");
+                .resolveHandle("residentialaddressindicator9dfcelemtype");
         
         /**
          * A factory class with static methods for creating instances

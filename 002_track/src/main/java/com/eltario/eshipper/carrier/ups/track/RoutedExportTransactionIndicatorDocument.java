@@ -12,7 +12,7 @@ public interface RoutedExportTransactionIndicatorDocument extends org.apache.xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutedExportTransactionIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle(
-            "routedexporttransactionindicator4c7adoctype");
+            "routedexporttransactionindicator40c4doctype");
 
     /**
      * Gets the "routedExportTransactionIndicator" element
@@ -38,7 +38,7 @@ public interface RoutedExportTransactionIndicatorDocument extends org.apache.xml
          * type above, but both are resolved from the same type system holder.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutedExportTransactionIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("routedexporttransactionindicatorec76elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutedExportTransactionIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("routedexporttransactionindicatorcf48elemtype");
 
         /**
          * A factory class with static methods for creating instances

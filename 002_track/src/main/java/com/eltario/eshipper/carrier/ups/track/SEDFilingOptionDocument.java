@@ -12,7 +12,7 @@ public interface SEDFilingOptionDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SEDFilingOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle(
-            "sedfilingoption74ccdoctype");
+            "sedfilingoption5f32doctype");
 
     /**
      * Gets the "SEDFilingOption" element

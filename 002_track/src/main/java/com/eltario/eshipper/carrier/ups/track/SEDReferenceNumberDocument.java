@@ -12,7 +12,7 @@ public interface SEDReferenceNumberDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SEDReferenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle(
-            "sedreferencenumberbef8doctype");
+            "sedreferencenumberd586doctype");
 
     /**
      * Gets the "SEDReferenceNumber" element

@@ -13,7 +13,7 @@ public interface SEDTotalValueDocument extends org.apache.xmlbeans.XmlObject
      * with NoClassDefFoundError. The handle must name an entry in that same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SEDTotalValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("sedtotalvalue592ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SEDTotalValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("sedtotalvalue1331doctype");
     
     /**
      * Gets the "SEDTotalValue" element

@@ -13,7 +13,7 @@ public interface SLICDocument extends org.apache.xmlbeans.XmlObject
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLICDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("slic85c7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLICDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("slic6857doctype");
     
     /**
      * Gets the "SLIC" element

@@ -12,7 +12,7 @@ public interface SameDayWillCallDocument extends org.apache.xmlbeans.XmlObject
      * during initialization, and the interface is unusable afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SameDayWillCallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("samedaywillcalle5c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SameDayWillCallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("samedaywillcall93f8doctype");
     
     /**
      * Gets the "SameDayWillCall" element
@@ -158,7 +158,7 @@ public interface SameDayWillCallDocument extends org.apache.xmlbeans.XmlObject
          * interface initializes separately from the outer one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SameDayWillCall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("samedaywillcall6ef4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SameDayWillCall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("samedaywillcall540aelemtype");
         
         /**
          * Gets the "Date" element

@@ -33,7 +33,7 @@ public interface SaturdayDeliveryChargeDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             SaturdayDeliveryChargeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-            .resolveHandle("saturdaydeliverychargee179doctype");
+            .resolveHandle("saturdaydeliverycharge1765doctype");
     
     /**
      * Returns null when the document has no root element yet, as on a fresh newInstance() result.
@@ -180,7 +180,7 @@ public interface SaturdayDeliveryChargeDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 SaturdayDeliveryChargeDocument.SaturdayDeliveryCharge.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-                .resolveHandle("saturdaydeliverychargecf16elemtype");
+                .resolveHandle("saturdaydeliverycharge68a8elemtype");
 
         /**
          * CurrencyCode is optional. isSet tells an absent element apart from a present but empty

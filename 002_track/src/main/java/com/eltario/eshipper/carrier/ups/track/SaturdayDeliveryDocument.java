@@ -32,7 +32,7 @@ public interface SaturdayDeliveryDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             SaturdayDeliveryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-            .resolveHandle("saturdaydeliveryee4ddoctype");
+            .resolveHandle("saturdaydeliveryea11doctype");
     
     /**
      * Null when no root element is present, as on a fresh newInstance() result.
@@ -179,7 +179,7 @@ public interface SaturdayDeliveryDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 SaturdayDeliveryDocument.SaturdayDelivery.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-                .resolveHandle("saturdaydelivery1396elemtype");
+                .resolveHandle("saturdaydeliveryd428elemtype");
 
         public static final class Factory
         {

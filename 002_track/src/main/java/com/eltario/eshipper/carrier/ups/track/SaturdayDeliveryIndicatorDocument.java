@@ -31,7 +31,7 @@ public interface SaturdayDeliveryIndicatorDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             SaturdayDeliveryIndicatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-            .resolveHandle("saturdaydeliveryindicator5a0adoctype");
+            .resolveHandle("saturdaydeliveryindicator8934doctype");
     
     /**
      * Null until a root element exists. A successfully parsed document of this type always has
@@ -184,7 +184,7 @@ public interface SaturdayDeliveryIndicatorDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 SaturdayDeliveryIndicatorDocument.SaturdayDeliveryIndicator.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3")
-                .resolveHandle("saturdaydeliveryindicator7d3celemtype");
+                .resolveHandle("saturdaydeliveryindicator40c2elemtype");
 
         public static final class Factory
         {

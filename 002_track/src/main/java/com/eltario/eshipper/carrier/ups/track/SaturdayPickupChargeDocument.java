@@ -31,7 +31,7 @@ public interface SaturdayPickupChargeDocument extends XmlObject {
      * system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SaturdayPickupChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickupcharge1371doctype");
+            SaturdayPickupChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickupcharge026ddoctype");
 
     /**
      * Gets the "SaturdayPickupCharge" element
@@ -62,7 +62,7 @@ public interface SaturdayPickupChargeDocument extends XmlObject {
          * the amount themselves.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                SaturdayPickupChargeDocument.SaturdayPickupCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickupcharge3716elemtype");
+                SaturdayPickupChargeDocument.SaturdayPickupCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickupcharge00a8elemtype");
 
         /**
          * Gets the "CurrencyCode" element

@@ -28,7 +28,7 @@ public interface SaturdayPickupDocument extends XmlObject {
      * type system name is shared with the charge and indicator documents; only the handle differs.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SaturdayPickupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickupfa45doctype");
+            SaturdayPickupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickupbb19doctype");
 
     /**
      * Gets the "SaturdayPickup" element
@@ -57,7 +57,7 @@ public interface SaturdayPickupDocument extends XmlObject {
          * type, which is what lets the casts below succeed.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                SaturdayPickupDocument.SaturdayPickup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickup3c96elemtype");
+                SaturdayPickupDocument.SaturdayPickup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickup0b28elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface SaturdayPickupIndicatorDocument extends XmlObject {
      * other two Saturday pickup documents also use.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SaturdayPickupIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickupindicator4512doctype");
+            SaturdayPickupIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickupindicator612cdoctype");
 
     /**
      * Gets the "SaturdayPickupIndicator" element
@@ -58,7 +58,7 @@ public interface SaturdayPickupIndicatorDocument extends XmlObject {
          * type's, not the document's, so objects built from it match the casts in this Factory.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                SaturdayPickupIndicatorDocument.SaturdayPickupIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickupindicatorc98celemtype");
+                SaturdayPickupIndicatorDocument.SaturdayPickupIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("saturdaypickupindicatord272elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface ShipperDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShipperDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").
-                    resolveHandle("shipperb0cbdoctype");
+                    resolveHandle("shipper2ed3doctype");
 
     /**
      * Gets the "shipper" element
@@ -52,7 +52,7 @@ public interface ShipperDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Shipper.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").
-                        resolveHandle("shipper5fbeelemtype");
+                        resolveHandle("shipper3700elemtype");
 
         /**
          * Gets the "Name" element

@@ -21,7 +21,7 @@ public interface ShipperExportDeclarationCodeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationCodeDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").
-                    resolveHandle("shipperexportdeclarationcode4aa8doctype");
+                    resolveHandle("shipperexportdeclarationcode6bd6doctype");
 
     /**
      * Gets the "ShipperExportDeclarationCode" element

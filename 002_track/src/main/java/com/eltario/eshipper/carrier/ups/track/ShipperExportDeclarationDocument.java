@@ -20,7 +20,7 @@ public interface ShipperExportDeclarationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").
-                    resolveHandle("shipperexportdeclarationb555doctype");
+                    resolveHandle("shipperexportdeclaration6609doctype");
 
     /**
      * Gets the "ShipperExportDeclaration" element
@@ -49,7 +49,7 @@ public interface ShipperExportDeclarationDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ShipperExportDeclaration.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").
-                        resolveHandle("shipperexportdeclarationc696elemtype");
+                        resolveHandle("shipperexportdeclaration4128elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface ShipperExportDeclarationIndicatorDocument extends XmlObject {
      * loader. The named type system must be visible to that loader, or initialization fails. The
      * handle must name an entry inside that same type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperexportdeclarationindicatorfc02doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperexportdeclarationindicator043cdoctype");
 
     /**
      * Element type of the document
@@ -38,7 +38,7 @@ public interface ShipperExportDeclarationIndicatorDocument extends XmlObject {
          * come from one schema compilation. Changing one handle without the other breaks the
          * pairing.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperexportdeclarationindicatorc42celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperexportdeclarationindicator53d2elemtype");
 
         /**
          * Complex type factory

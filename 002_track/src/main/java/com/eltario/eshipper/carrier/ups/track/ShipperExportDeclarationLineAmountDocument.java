@@ -28,7 +28,7 @@ public interface ShipperExportDeclarationLineAmountDocument extends XmlObject {
      * be loaded from one schema compilation. Initialization fails when this interface's class
      * loader cannot find it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationLineAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperexportdeclarationlineamounte7c9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipperExportDeclarationLineAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperexportdeclarationlineamountaf15doctype");
 
     /**
      * Gets the value of shipperExportDeclarationLineAmount

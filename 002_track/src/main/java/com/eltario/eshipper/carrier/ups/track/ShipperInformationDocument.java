@@ -29,7 +29,7 @@ public interface ShipperInformationDocument extends XmlObject {
      * documents here. The name and the handle must both match that one compiled schema, or loading
      * fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipperInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperinformationb28fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipperInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperinformationa68fdoctype");
 
     /**
      * Element type of the document
@@ -39,7 +39,7 @@ public interface ShipperInformationDocument extends XmlObject {
          * Resolved from the same type system as the document type, so the two must be kept in
          * step.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipperInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperinformation56d6elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipperInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperinformationc8e8elemtype");
 
         /**
          * Gets the value of shipperNumber

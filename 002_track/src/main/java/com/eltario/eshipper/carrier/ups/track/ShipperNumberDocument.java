@@ -14,7 +14,7 @@ public interface ShipperNumberDocument extends XmlObject
      * an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipperNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shippernumbercc42doctype");
+        XmlBeans.typeSystemForClassLoader(ShipperNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shippernumber4bfcdoctype");
     
     /**
      * Gets the "ShipperNumber" element

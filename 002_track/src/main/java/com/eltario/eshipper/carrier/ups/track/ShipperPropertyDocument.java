@@ -20,7 +20,7 @@ public interface ShipperPropertyDocument extends XmlObject
      * class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipperPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperproperty6236doctype");
+        XmlBeans.typeSystemForClassLoader(ShipperPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperproperty8188doctype");
     
     /**
      * Gets the "ShipperProperty" element
@@ -50,7 +50,7 @@ public interface ShipperPropertyDocument extends XmlObject
          * treated as an element that may be absent.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipperProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperproperty2bd4elemtype");
+            XmlBeans.typeSystemForClassLoader(ShipperProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperpropertyeb2aelemtype");
         
         /**
          * Gets the "Name" element

@@ -21,7 +21,7 @@ public interface ShipperQueryDocument extends XmlObject
      * from the same set. It is resolved once, when the interface is first initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipperQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperquery8973doctype");
+        XmlBeans.typeSystemForClassLoader(ShipperQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperqueryb52bdoctype");
     
     /**
      * Gets the "ShipperQuery" element
@@ -52,7 +52,7 @@ public interface ShipperQueryDocument extends XmlObject
          * and the old second property moves to index 2.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipperQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperquery76d6elemtype");
+            XmlBeans.typeSystemForClassLoader(ShipperQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipperquerya8e8elemtype");
         
         /**
          * Gets the "ShipperNumber" element

@@ -19,7 +19,7 @@ public interface TotalTransitDaysDocument extends XmlObject
      * so callers convert and range-check it themselves.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TotalTransitDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("totaltransitdaysb914doctype");
+        XmlBeans.typeSystemForClassLoader(TotalTransitDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("totaltransitdays55eadoctype");
     
     /**
      * Gets the "TotalTransitDays" element

@@ -18,7 +18,7 @@ public interface TownDocument extends XmlObject
      * for each.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TownDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("town3668doctype");
+        XmlBeans.typeSystemForClassLoader(TownDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("towne816doctype");
     
     /**
      * Gets the "Town" element

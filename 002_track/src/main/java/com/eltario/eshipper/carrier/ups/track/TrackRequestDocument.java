@@ -15,7 +15,7 @@ public interface TrackRequestDocument extends XmlObject
      * separate handle in the same type system, so each must match the built schema classes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrackRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackrequest68f6doctype");
+        XmlBeans.typeSystemForClassLoader(TrackRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackrequest02c8doctype");
     
     /**
      * Gets the "TrackRequest" element
@@ -160,7 +160,7 @@ public interface TrackRequestDocument extends XmlObject
     public interface TrackRequest extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TrackRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackrequest2076elemtype");
+            XmlBeans.typeSystemForClassLoader(TrackRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackrequest1b48elemtype");
         
         /**
          * Gets the "Request" element

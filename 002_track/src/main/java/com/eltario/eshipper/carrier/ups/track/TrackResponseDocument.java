@@ -15,7 +15,7 @@ public interface TrackResponseDocument extends org.apache.xmlbeans.XmlObject
      * general schema component, not a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackresponsee560doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackresponse361edoctype");
     
     /**
      * Gets the "trackResponse" element
@@ -46,7 +46,7 @@ public interface TrackResponseDocument extends org.apache.xmlbeans.XmlObject
          * by index or as a list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackresponse5968elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackresponsee516elemtype");
         
         /**
          * Gets the "Response" element

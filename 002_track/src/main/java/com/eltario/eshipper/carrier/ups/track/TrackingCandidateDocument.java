@@ -14,7 +14,7 @@ public interface TrackingCandidateDocument extends org.apache.xmlbeans.XmlObject
      * general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingCandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackingcandidate6f00doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingCandidateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackingcandidatec87edoctype");
     
     /**
      * Gets the "trackingCandidate" element
@@ -45,7 +45,7 @@ public interface TrackingCandidateDocument extends org.apache.xmlbeans.XmlObject
          * absent, so test them with isSet before relying on their getters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingCandidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackingcandidatef128elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingCandidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackingcandidate3556elemtype");
         
         /**
          * Gets the "TrackingNumber" element

@@ -15,7 +15,7 @@ public interface TrackingNumberDocument extends org.apache.xmlbeans.XmlObject
      * document itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackingnumbere59adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("trackingnumber93a4doctype");
     
     /**
      * Gets the "TrackingNumber" element

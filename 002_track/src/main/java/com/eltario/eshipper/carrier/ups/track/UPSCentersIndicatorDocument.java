@@ -18,7 +18,7 @@ public interface UPSCentersIndicatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.
 	    typeSystemForClassLoader(UPSCentersIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").
-	    resolveHandle("upscentersindicator5963doctype");
+	    resolveHandle("upscentersindicator9f3bdoctype");
 
     /**
      * Gets the "UPSCentersIndicator" element.
@@ -51,7 +51,7 @@ public interface UPSCentersIndicatorDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.
 		typeSystemForClassLoader(UPSCentersIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").
-		resolveHandle("upscentersindicator63eeelemtype");
+		resolveHandle("upscentersindicator84d0elemtype");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface UPSDesignatedIndicatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.
 	    typeSystemForClassLoader(UPSDesignatedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").
-	    resolveHandle("upsdesignatedindicator17d3doctype");
+	    resolveHandle("upsdesignatedindicator0acbdoctype");
 
     /**
      * Gets the "UPSDesignatedIndicator" element.
@@ -51,7 +51,7 @@ public interface UPSDesignatedIndicatorDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.
 		typeSystemForClassLoader(UPSDesignatedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").
-		resolveHandle("upsdesignatedindicatorc856elemtype");
+		resolveHandle("upsdesignatedindicatore768elemtype");
 
 	/**
 	 * A factory class with static methods for creating instances

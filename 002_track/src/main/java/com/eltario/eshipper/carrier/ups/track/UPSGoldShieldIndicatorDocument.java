@@ -18,7 +18,7 @@ public interface UPSGoldShieldIndicatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.
 	    typeSystemForClassLoader(UPSGoldShieldIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").
-	    resolveHandle("upsgoldshieldindicator31ecdoctype");
+	    resolveHandle("upsgoldshieldindicator0e12doctype");
 
     /**
      * Gets the value of the "UPSGoldShieldIndicator" element.

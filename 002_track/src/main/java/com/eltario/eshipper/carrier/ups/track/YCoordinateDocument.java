@@ -27,7 +27,7 @@ public interface YCoordinateDocument extends XmlObject {
 	 * the system name and handle must stay in step with the schema resources on the class path.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(YCoordinateDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("ycoordinatedcdbdoctype");
+			"schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("ycoordinatec8c3doctype");
 
 	/**
 	 * Gets the "YCoordinate" element.

@@ -27,7 +27,7 @@ public interface ZoomFactorDocument extends XmlObject {
 	 * matching the schema resources on the class path.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZoomFactorDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("zoomfactore2b8doctype");
+			"schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("zoomfactor19c6doctype");
 
 	/**
 	 * Gets the "ZoomFactor" element.

@@ -1,0 +1,190 @@
+/*
+ * An XML document type.
+ * Localname: FaxNumber
+ * Namespace: http://www.eltario.com/eshipper/carrier/ups/track
+ * Java type: com.eltario.eshipper.carrier.ups.track.FaxNumberDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.eltario.eshipper.carrier.ups.track;
+
+
+/**
+ * A document containing one FaxNumber(@http://www.eltario.com/eshipper/carrier/ups/track) element.
+ *
+ * This is a complex type.
+ */
+public interface FaxNumberDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaxNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("faxnumberd138doctype");
+    
+    /**
+     * Gets the "FaxNumber" element
+     */
+    com.eltario.eshipper.carrier.ups.track.FaxNumberDocument.FaxNumber getFaxNumber();
+    
+    /**
+     * Sets the "FaxNumber" element
+     */
+    void setFaxNumber(com.eltario.eshipper.carrier.ups.track.FaxNumberDocument.FaxNumber faxNumber);
+    
+    /**
+     * Appends and returns a new empty "FaxNumber" element
+     */
+    com.eltario.eshipper.carrier.ups.track.FaxNumberDocument.FaxNumber addNewFaxNumber();
+    
+    /**
+     * An XML FaxNumber(@http://www.eltario.com/eshipper/carrier/ups/track).
+     *
+     * This is a complex type.
+     */
+    public interface FaxNumber extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaxNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("faxnumbere8caelemtype");
+        
+        /**
+         * Gets a List of "StructuredPhoneNumber" elements
+         */
+        java.util.List<com.eltario.eshipper.carrier.ups.track.StructuredPhoneNumberDocument.StructuredPhoneNumber> getStructuredPhoneNumberList();
+        
+        /**
+         * Gets array of all "StructuredPhoneNumber" elements
+         * @deprecated
+         */
+        @Deprecated
+        com.eltario.eshipper.carrier.ups.track.StructuredPhoneNumberDocument.StructuredPhoneNumber[] getStructuredPhoneNumberArray();
+        
+        /**
+         * Gets ith "StructuredPhoneNumber" element
+         */
+        com.eltario.eshipper.carrier.ups.track.StructuredPhoneNumberDocument.StructuredPhoneNumber getStructuredPhoneNumberArray(int i);
+        
+        /**
+         * Returns number of "StructuredPhoneNumber" element
+         */
+        int sizeOfStructuredPhoneNumberArray();
+        
+        /**
+         * Sets array of all "StructuredPhoneNumber" element
+         */
+        void setStructuredPhoneNumberArray(com.eltario.eshipper.carrier.ups.track.StructuredPhoneNumberDocument.StructuredPhoneNumber[] structuredPhoneNumberArray);
+        
+        /**
+         * Sets ith "StructuredPhoneNumber" element
+         */
+        void setStructuredPhoneNumberArray(int i, com.eltario.eshipper.carrier.ups.track.StructuredPhoneNumberDocument.StructuredPhoneNumber structuredPhoneNumber);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "StructuredPhoneNumber" element
+         */
+        com.eltario.eshipper.carrier.ups.track.StructuredPhoneNumberDocument.StructuredPhoneNumber insertNewStructuredPhoneNumber(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "StructuredPhoneNumber" element
+         */
+        com.eltario.eshipper.carrier.ups.track.StructuredPhoneNumberDocument.StructuredPhoneNumber addNewStructuredPhoneNumber();
+        
+        /**
+         * Removes the ith "StructuredPhoneNumber" element
+         */
+        void removeStructuredPhoneNumber(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument.FaxNumber newInstance() {
+              return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument.FaxNumber) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument.FaxNumber newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument.FaxNumber) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument newInstance() {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.FaxNumberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.FaxNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

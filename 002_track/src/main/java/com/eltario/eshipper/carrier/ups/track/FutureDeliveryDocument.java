@@ -1,0 +1,193 @@
+/*
+ * An XML document type.
+ * Localname: FutureDelivery
+ * Namespace: http://www.eltario.com/eshipper/carrier/ups/track
+ * Java type: com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.eltario.eshipper.carrier.ups.track;
+
+
+/**
+ * A document containing one FutureDelivery(@http://www.eltario.com/eshipper/carrier/ups/track) element.
+ *
+ * This is a complex type.
+ */
+public interface FutureDeliveryDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FutureDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("futuredeliverye1dbdoctype");
+    
+    /**
+     * Gets the "FutureDelivery" element
+     */
+    com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument.FutureDelivery getFutureDelivery();
+    
+    /**
+     * Sets the "FutureDelivery" element
+     */
+    void setFutureDelivery(com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument.FutureDelivery futureDelivery);
+    
+    /**
+     * Appends and returns a new empty "FutureDelivery" element
+     */
+    com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument.FutureDelivery addNewFutureDelivery();
+    
+    /**
+     * An XML FutureDelivery(@http://www.eltario.com/eshipper/carrier/ups/track).
+     *
+     * This is a complex type.
+     */
+    public interface FutureDelivery extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FutureDelivery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("futuredelivery2768elemtype");
+        
+        /**
+         * Gets the "Date" element
+         */
+        java.lang.String getDate();
+        
+        /**
+         * Gets (as xml) the "Date" element
+         */
+        org.apache.xmlbeans.XmlString xgetDate();
+        
+        /**
+         * Sets the "Date" element
+         */
+        void setDate(java.lang.String date);
+        
+        /**
+         * Sets (as xml) the "Date" element
+         */
+        void xsetDate(org.apache.xmlbeans.XmlString date);
+        
+        /**
+         * Gets the "DayOfWeek" element
+         */
+        java.lang.String getDayOfWeek();
+        
+        /**
+         * Gets (as xml) the "DayOfWeek" element
+         */
+        org.apache.xmlbeans.XmlString xgetDayOfWeek();
+        
+        /**
+         * True if has "DayOfWeek" element
+         */
+        boolean isSetDayOfWeek();
+        
+        /**
+         * Sets the "DayOfWeek" element
+         */
+        void setDayOfWeek(java.lang.String dayOfWeek);
+        
+        /**
+         * Sets (as xml) the "DayOfWeek" element
+         */
+        void xsetDayOfWeek(org.apache.xmlbeans.XmlString dayOfWeek);
+        
+        /**
+         * Unsets the "DayOfWeek" element
+         */
+        void unsetDayOfWeek();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument.FutureDelivery newInstance() {
+              return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument.FutureDelivery) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument.FutureDelivery newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument.FutureDelivery) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument newInstance() {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.FutureDeliveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

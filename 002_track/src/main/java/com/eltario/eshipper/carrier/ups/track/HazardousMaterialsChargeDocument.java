@@ -1,0 +1,193 @@
+/*
+ * An XML document type.
+ * Localname: HazardousMaterialsCharge
+ * Namespace: http://www.eltario.com/eshipper/carrier/ups/track
+ * Java type: com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.eltario.eshipper.carrier.ups.track;
+
+
+/**
+ * A document containing one HazardousMaterialsCharge(@http://www.eltario.com/eshipper/carrier/ups/track) element.
+ *
+ * This is a complex type.
+ */
+public interface HazardousMaterialsChargeDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousMaterialsChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("hazardousmaterialschargeaec9doctype");
+    
+    /**
+     * Gets the "HazardousMaterialsCharge" element
+     */
+    com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument.HazardousMaterialsCharge getHazardousMaterialsCharge();
+    
+    /**
+     * Sets the "HazardousMaterialsCharge" element
+     */
+    void setHazardousMaterialsCharge(com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument.HazardousMaterialsCharge hazardousMaterialsCharge);
+    
+    /**
+     * Appends and returns a new empty "HazardousMaterialsCharge" element
+     */
+    com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument.HazardousMaterialsCharge addNewHazardousMaterialsCharge();
+    
+    /**
+     * An XML HazardousMaterialsCharge(@http://www.eltario.com/eshipper/carrier/ups/track).
+     *
+     * This is a complex type.
+     */
+    public interface HazardousMaterialsCharge extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousMaterialsCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("hazardousmaterialschargec928elemtype");
+        
+        /**
+         * Gets the "CurrencyCode" element
+         */
+        java.lang.String getCurrencyCode();
+        
+        /**
+         * Gets (as xml) the "CurrencyCode" element
+         */
+        org.apache.xmlbeans.XmlString xgetCurrencyCode();
+        
+        /**
+         * True if has "CurrencyCode" element
+         */
+        boolean isSetCurrencyCode();
+        
+        /**
+         * Sets the "CurrencyCode" element
+         */
+        void setCurrencyCode(java.lang.String currencyCode);
+        
+        /**
+         * Sets (as xml) the "CurrencyCode" element
+         */
+        void xsetCurrencyCode(org.apache.xmlbeans.XmlString currencyCode);
+        
+        /**
+         * Unsets the "CurrencyCode" element
+         */
+        void unsetCurrencyCode();
+        
+        /**
+         * Gets the "MonetaryValue" element
+         */
+        java.lang.String getMonetaryValue();
+        
+        /**
+         * Gets (as xml) the "MonetaryValue" element
+         */
+        org.apache.xmlbeans.XmlString xgetMonetaryValue();
+        
+        /**
+         * Sets the "MonetaryValue" element
+         */
+        void setMonetaryValue(java.lang.String monetaryValue);
+        
+        /**
+         * Sets (as xml) the "MonetaryValue" element
+         */
+        void xsetMonetaryValue(org.apache.xmlbeans.XmlString monetaryValue);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument.HazardousMaterialsCharge newInstance() {
+              return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument.HazardousMaterialsCharge) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument.HazardousMaterialsCharge newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument.HazardousMaterialsCharge) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument newInstance() {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.HazardousMaterialsChargeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,183 @@
+/*
+ * An XML document type.
+ * Localname: PickupDateRange
+ * Namespace: http://www.eltario.com/eshipper/carrier/ups/track
+ * Java type: com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.eltario.eshipper.carrier.ups.track;
+
+
+/**
+ * A document containing one PickupDateRange(@http://www.eltario.com/eshipper/carrier/ups/track) element.
+ *
+ * This is a complex type.
+ */
+public interface PickupDateRangeDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickupDateRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("pickupdaterange6105doctype");
+    
+    /**
+     * Gets the "PickupDateRange" element
+     */
+    com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument.PickupDateRange getPickupDateRange();
+    
+    /**
+     * Sets the "PickupDateRange" element
+     */
+    void setPickupDateRange(com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument.PickupDateRange pickupDateRange);
+    
+    /**
+     * Appends and returns a new empty "PickupDateRange" element
+     */
+    com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument.PickupDateRange addNewPickupDateRange();
+    
+    /**
+     * An XML PickupDateRange(@http://www.eltario.com/eshipper/carrier/ups/track).
+     *
+     * This is a complex type.
+     */
+    public interface PickupDateRange extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickupDateRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("pickupdaterangea4e4elemtype");
+        
+        /**
+         * Gets the "BeginDate" element
+         */
+        java.lang.String getBeginDate();
+        
+        /**
+         * Gets (as xml) the "BeginDate" element
+         */
+        org.apache.xmlbeans.XmlString xgetBeginDate();
+        
+        /**
+         * Sets the "BeginDate" element
+         */
+        void setBeginDate(java.lang.String beginDate);
+        
+        /**
+         * Sets (as xml) the "BeginDate" element
+         */
+        void xsetBeginDate(org.apache.xmlbeans.XmlString beginDate);
+        
+        /**
+         * Gets the "EndDate" element
+         */
+        java.lang.String getEndDate();
+        
+        /**
+         * Gets (as xml) the "EndDate" element
+         */
+        org.apache.xmlbeans.XmlString xgetEndDate();
+        
+        /**
+         * Sets the "EndDate" element
+         */
+        void setEndDate(java.lang.String endDate);
+        
+        /**
+         * Sets (as xml) the "EndDate" element
+         */
+        void xsetEndDate(org.apache.xmlbeans.XmlString endDate);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument.PickupDateRange newInstance() {
+              return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument.PickupDateRange) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument.PickupDateRange newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument.PickupDateRange) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument newInstance() {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.PickupDateRangeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

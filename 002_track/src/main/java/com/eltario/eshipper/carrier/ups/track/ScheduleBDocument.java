@@ -1,0 +1,198 @@
+/*
+ * An XML document type.
+ * Localname: ScheduleB
+ * Namespace: http://www.eltario.com/eshipper/carrier/ups/track
+ * Java type: com.eltario.eshipper.carrier.ups.track.ScheduleBDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.eltario.eshipper.carrier.ups.track;
+
+
+/**
+ * A document containing one ScheduleB(@http://www.eltario.com/eshipper/carrier/ups/track) element.
+ *
+ * This is a complex type.
+ */
+public interface ScheduleBDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleBDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("schedulebedbddoctype");
+    
+    /**
+     * Gets the "ScheduleB" element
+     */
+    com.eltario.eshipper.carrier.ups.track.ScheduleBDocument.ScheduleB getScheduleB();
+    
+    /**
+     * Sets the "ScheduleB" element
+     */
+    void setScheduleB(com.eltario.eshipper.carrier.ups.track.ScheduleBDocument.ScheduleB scheduleB);
+    
+    /**
+     * Appends and returns a new empty "ScheduleB" element
+     */
+    com.eltario.eshipper.carrier.ups.track.ScheduleBDocument.ScheduleB addNewScheduleB();
+    
+    /**
+     * An XML ScheduleB(@http://www.eltario.com/eshipper/carrier/ups/track).
+     *
+     * This is a complex type.
+     */
+    public interface ScheduleB extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("scheduleb8254elemtype");
+        
+        /**
+         * Gets the "Number" element
+         */
+        java.lang.String getNumber();
+        
+        /**
+         * Gets (as xml) the "Number" element
+         */
+        org.apache.xmlbeans.XmlString xgetNumber();
+        
+        /**
+         * Sets the "Number" element
+         */
+        void setNumber(java.lang.String number);
+        
+        /**
+         * Sets (as xml) the "Number" element
+         */
+        void xsetNumber(org.apache.xmlbeans.XmlString number);
+        
+        /**
+         * Gets the "Quantity" element
+         */
+        java.lang.String getQuantity();
+        
+        /**
+         * Gets (as xml) the "Quantity" element
+         */
+        org.apache.xmlbeans.XmlString xgetQuantity();
+        
+        /**
+         * Sets the "Quantity" element
+         */
+        void setQuantity(java.lang.String quantity);
+        
+        /**
+         * Sets (as xml) the "Quantity" element
+         */
+        void xsetQuantity(org.apache.xmlbeans.XmlString quantity);
+        
+        /**
+         * Gets the "UnitOfMeasurement" element
+         */
+        com.eltario.eshipper.carrier.ups.track.UnitOfMeasurementDocument.UnitOfMeasurement getUnitOfMeasurement();
+        
+        /**
+         * Sets the "UnitOfMeasurement" element
+         */
+        void setUnitOfMeasurement(com.eltario.eshipper.carrier.ups.track.UnitOfMeasurementDocument.UnitOfMeasurement unitOfMeasurement);
+        
+        /**
+         * Appends and returns a new empty "UnitOfMeasurement" element
+         */
+        com.eltario.eshipper.carrier.ups.track.UnitOfMeasurementDocument.UnitOfMeasurement addNewUnitOfMeasurement();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument.ScheduleB newInstance() {
+              return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument.ScheduleB) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument.ScheduleB newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument.ScheduleB) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument newInstance() {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.ScheduleBDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.ScheduleBDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,338 @@
+/*
+ * An XML document type.
+ * Localname: ShipmentNotification
+ * Namespace: http://www.eltario.com/eshipper/carrier/ups/track
+ * Java type: com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.eltario.eshipper.carrier.ups.track;
+
+
+/**
+ * A document containing one ShipmentNotification(@http://www.eltario.com/eshipper/carrier/ups/track) element.
+ *
+ * This is a complex type.
+ */
+public interface ShipmentNotificationDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipmentnotification5869doctype");
+    
+    /**
+     * Gets the "ShipmentNotification" element
+     */
+    com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument.ShipmentNotification getShipmentNotification();
+    
+    /**
+     * Sets the "ShipmentNotification" element
+     */
+    void setShipmentNotification(com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument.ShipmentNotification shipmentNotification);
+    
+    /**
+     * Appends and returns a new empty "ShipmentNotification" element
+     */
+    com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument.ShipmentNotification addNewShipmentNotification();
+    
+    /**
+     * An XML ShipmentNotification(@http://www.eltario.com/eshipper/carrier/ups/track).
+     *
+     * This is a complex type.
+     */
+    public interface ShipmentNotification extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s58D02D222482C510EEF22CDC8A49FFC3").resolveHandle("shipmentnotification0528elemtype");
+        
+        /**
+         * Gets the "NotificationCode" element
+         */
+        java.lang.String getNotificationCode();
+        
+        /**
+         * Gets (as xml) the "NotificationCode" element
+         */
+        org.apache.xmlbeans.XmlString xgetNotificationCode();
+        
+        /**
+         * True if has "NotificationCode" element
+         */
+        boolean isSetNotificationCode();
+        
+        /**
+         * Sets the "NotificationCode" element
+         */
+        void setNotificationCode(java.lang.String notificationCode);
+        
+        /**
+         * Sets (as xml) the "NotificationCode" element
+         */
+        void xsetNotificationCode(org.apache.xmlbeans.XmlString notificationCode);
+        
+        /**
+         * Unsets the "NotificationCode" element
+         */
+        void unsetNotificationCode();
+        
+        /**
+         * Gets the "AttentionName" element
+         */
+        java.lang.String getAttentionName();
+        
+        /**
+         * Gets (as xml) the "AttentionName" element
+         */
+        org.apache.xmlbeans.XmlString xgetAttentionName();
+        
+        /**
+         * True if has "AttentionName" element
+         */
+        boolean isSetAttentionName();
+        
+        /**
+         * Sets the "AttentionName" element
+         */
+        void setAttentionName(java.lang.String attentionName);
+        
+        /**
+         * Sets (as xml) the "AttentionName" element
+         */
+        void xsetAttentionName(org.apache.xmlbeans.XmlString attentionName);
+        
+        /**
+         * Unsets the "AttentionName" element
+         */
+        void unsetAttentionName();
+        
+        /**
+         * Gets the "CompanyName" element
+         */
+        java.lang.String getCompanyName();
+        
+        /**
+         * Gets (as xml) the "CompanyName" element
+         */
+        org.apache.xmlbeans.XmlString xgetCompanyName();
+        
+        /**
+         * True if has "CompanyName" element
+         */
+        boolean isSetCompanyName();
+        
+        /**
+         * Sets the "CompanyName" element
+         */
+        void setCompanyName(java.lang.String companyName);
+        
+        /**
+         * Sets (as xml) the "CompanyName" element
+         */
+        void xsetCompanyName(org.apache.xmlbeans.XmlString companyName);
+        
+        /**
+         * Unsets the "CompanyName" element
+         */
+        void unsetCompanyName();
+        
+        /**
+         * Gets the "FaxDestination" element
+         */
+        com.eltario.eshipper.carrier.ups.track.FaxDestinationDocument.FaxDestination getFaxDestination();
+        
+        /**
+         * True if has "FaxDestination" element
+         */
+        boolean isSetFaxDestination();
+        
+        /**
+         * Sets the "FaxDestination" element
+         */
+        void setFaxDestination(com.eltario.eshipper.carrier.ups.track.FaxDestinationDocument.FaxDestination faxDestination);
+        
+        /**
+         * Appends and returns a new empty "FaxDestination" element
+         */
+        com.eltario.eshipper.carrier.ups.track.FaxDestinationDocument.FaxDestination addNewFaxDestination();
+        
+        /**
+         * Unsets the "FaxDestination" element
+         */
+        void unsetFaxDestination();
+        
+        /**
+         * Gets the "EMailMessage" element
+         */
+        com.eltario.eshipper.carrier.ups.track.EMailMessageDocument.EMailMessage getEMailMessage();
+        
+        /**
+         * True if has "EMailMessage" element
+         */
+        boolean isSetEMailMessage();
+        
+        /**
+         * Sets the "EMailMessage" element
+         */
+        void setEMailMessage(com.eltario.eshipper.carrier.ups.track.EMailMessageDocument.EMailMessage eMailMessage);
+        
+        /**
+         * Appends and returns a new empty "EMailMessage" element
+         */
+        com.eltario.eshipper.carrier.ups.track.EMailMessageDocument.EMailMessage addNewEMailMessage();
+        
+        /**
+         * Unsets the "EMailMessage" element
+         */
+        void unsetEMailMessage();
+        
+        /**
+         * Gets the "PhoneNumber" element
+         */
+        com.eltario.eshipper.carrier.ups.track.PhoneNumberDocument.PhoneNumber getPhoneNumber();
+        
+        /**
+         * True if has "PhoneNumber" element
+         */
+        boolean isSetPhoneNumber();
+        
+        /**
+         * Sets the "PhoneNumber" element
+         */
+        void setPhoneNumber(com.eltario.eshipper.carrier.ups.track.PhoneNumberDocument.PhoneNumber phoneNumber);
+        
+        /**
+         * Appends and returns a new empty "PhoneNumber" element
+         */
+        com.eltario.eshipper.carrier.ups.track.PhoneNumberDocument.PhoneNumber addNewPhoneNumber();
+        
+        /**
+         * Unsets the "PhoneNumber" element
+         */
+        void unsetPhoneNumber();
+        
+        /**
+         * Gets the "Memo" element
+         */
+        java.lang.String getMemo();
+        
+        /**
+         * Gets (as xml) the "Memo" element
+         */
+        org.apache.xmlbeans.XmlString xgetMemo();
+        
+        /**
+         * True if has "Memo" element
+         */
+        boolean isSetMemo();
+        
+        /**
+         * Sets the "Memo" element
+         */
+        void setMemo(java.lang.String memo);
+        
+        /**
+         * Sets (as xml) the "Memo" element
+         */
+        void xsetMemo(org.apache.xmlbeans.XmlString memo);
+        
+        /**
+         * Unsets the "Memo" element
+         */
+        void unsetMemo();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument.ShipmentNotification newInstance() {
+              return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument.ShipmentNotification) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument.ShipmentNotification newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument.ShipmentNotification) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument newInstance() {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.eltario.eshipper.carrier.ups.track.ShipmentNotificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
