@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML landmarkNameb4b4doctype.
+ * An XML landmarknamef684doctype.
  *
  * This is a complex type.
  */

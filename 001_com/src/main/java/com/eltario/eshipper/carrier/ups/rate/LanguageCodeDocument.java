@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML languageCodeecb6doctype.
+ * An XML languagecodea742doctype.
  *
  * This is a complex type.
  */

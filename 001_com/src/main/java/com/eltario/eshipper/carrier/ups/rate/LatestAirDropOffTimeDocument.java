@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML latestAirDropOffTimefc3bdoctype.
+ * An XML latestairdropofftimead9ddoctype.
  *
  * This is a complex type.
  */

@@ -14,7 +14,7 @@ public interface RemarksDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is first loaded. It looks up the handle
-     * "remarksfd72doctype" in the named schema type system on this interface's class loader. Every
+     * "remarks0d06doctype" in the named schema type system on this interface's class loader. Every
      * factory method below passes this value. If the name or handle stops matching the schema
      * resources on the class path, loading the interface fails before any document can be made.
      * The sibling document interfaces name the same type system, so they have to be kept in step

@@ -14,7 +14,7 @@ public interface RequestActionDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is first loaded, from the handle
-     * "requestactionbd64doctype" in the same named type system as the other documents in this
+     * "requestactionefd4doctype" in the same named type system as the other documents in this
      * package. If the type system or handle is absent from the class path, loading this interface
      * fails, and none of the factory methods can run. A change to the schema has to be rebuilt for
      * all of these interfaces together.

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RequestDocument extends XmlObject
 {
     /**
-     * Resolved once, when the interface is first loaded, from the handle "requestd20edoctype" in
+     * Resolved once, when the interface is first loaded, from the handle "requesta2eadoctype" in
      * the type system shared by this package. The nested Request type below resolves from the same
      * system, so both fail together if the schema resources are missing or renamed.
      */

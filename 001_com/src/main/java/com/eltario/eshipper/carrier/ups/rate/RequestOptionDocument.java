@@ -14,7 +14,7 @@ public interface RequestOptionDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is first loaded, from the handle
-     * "requestoptionb163doctype" in the package's shared type system. It describes a standalone
+     * "requestoption0775doctype" in the package's shared type system. It describes a standalone
      * document holding a single RequestOption, separate from the repeated RequestOption entries
      * inside Request. Missing or renamed schema resources make loading this interface fail.
      */
