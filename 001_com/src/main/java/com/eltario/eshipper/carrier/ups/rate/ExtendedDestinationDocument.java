@@ -36,7 +36,7 @@ public interface ExtendedDestinationDocument extends XmlObject
      */
     ExtendedDestinationDocument.ExtendedDestination getExtendedDestination();
     
-    void setExtendedDestination(ExtendedDestinationDocument.ExtendedDestination p0);
+    void setExtendedDestination(ExtendedDestinationDocument.ExtendedDestination extendedDestination);
     
     /**
      * Creates an empty root child in this document and returns it so the caller can fill it in

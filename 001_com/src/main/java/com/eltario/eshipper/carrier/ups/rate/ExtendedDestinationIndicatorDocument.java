@@ -39,7 +39,7 @@ public interface ExtendedDestinationIndicatorDocument extends XmlObject
     /**
      * Replaces the root element's content with the given element's content.
      */
-    void setExtendedDestinationIndicator(ExtendedDestinationIndicatorDocument.ExtendedDestinationIndicator p0);
+    void setExtendedDestinationIndicator(ExtendedDestinationIndicatorDocument.ExtendedDestinationIndicator extendedDestinationIndicator);
     
     /**
      * Adds an empty root element and returns it so the caller can populate it directly.

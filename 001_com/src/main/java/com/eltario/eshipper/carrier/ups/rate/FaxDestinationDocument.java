@@ -36,7 +36,7 @@ public interface FaxDestinationDocument extends XmlObject
      */
     FaxDestinationDocument.FaxDestination getFaxDestination();
     
-    void setFaxDestination(FaxDestinationDocument.FaxDestination p0);
+    void setFaxDestination(FaxDestinationDocument.FaxDestination faxDestination);
     
     FaxDestinationDocument.FaxDestination addNewFaxDestination();
     
@@ -63,13 +63,13 @@ public interface FaxDestinationDocument extends XmlObject
          */
         XmlString xgetFaxDestinationIndicator();
         
-        void setFaxDestinationIndicator(String p0);
+        void setFaxDestinationIndicator(String faxDestinationIndicator);
         
         /**
          * Takes the value of an XmlString instead of a Java string; the element written is the
          * same one that setFaxDestinationIndicator writes.
          */
-        void xsetFaxDestinationIndicator(XmlString p0);
+        void xsetFaxDestinationIndicator(XmlString faxDestinationIndicator);
         
         /**
          * The FaxNumber type comes from FaxNumberDocument. Under XmlBeans conventions this returns
@@ -77,7 +77,7 @@ public interface FaxDestinationDocument extends XmlObject
          */
         FaxNumberDocument.FaxNumber getFaxNumber();
         
-        void setFaxNumber(FaxNumberDocument.FaxNumber p0);
+        void setFaxNumber(FaxNumberDocument.FaxNumber faxNumber);
         
         /**
          * Adds an empty FaxNumber under this element and returns it so the caller can fill it in

@@ -41,7 +41,7 @@ public interface PickupDateRangeDocument
      */
     PickupDateRangeDocument.PickupDateRange getPickupDateRange();
     
-    void setPickupDateRange(PickupDateRangeDocument.PickupDateRange p0);
+    void setPickupDateRange(PickupDateRangeDocument.PickupDateRange pickupDateRange);
     
     /**
      * Returns the new element attached to this document, so dates set on it land in the document.
@@ -196,17 +196,17 @@ public interface PickupDateRangeDocument
         
         XmlString xgetBeginDate();
         
-        void setBeginDate(String p0);
+        void setBeginDate(String beginDate);
         
-        void xsetBeginDate(XmlString p0);
+        void xsetBeginDate(XmlString beginDate);
         
         String getEndDate();
         
         XmlString xgetEndDate();
         
-        void setEndDate(String p0);
+        void setEndDate(String endDate);
         
-        void xsetEndDate(XmlString p0);
+        void xsetEndDate(XmlString endDate);
         
         /**
          * Offers only newInstance. An instance made here is not attached to any document, so use

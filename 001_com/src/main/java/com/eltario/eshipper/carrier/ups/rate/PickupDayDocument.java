@@ -47,9 +47,9 @@ public interface PickupDayDocument
      * There is no isSet/unset pair, so the day is a required element. Nothing here checks the
      * value against any day format.
      */
-    void setPickupDay(String p0);
+    void setPickupDay(String pickupDay);
     
-    void xsetPickupDay(XmlString p0);
+    void xsetPickupDay(XmlString pickupDay);
     
     public static final class Factory
     {

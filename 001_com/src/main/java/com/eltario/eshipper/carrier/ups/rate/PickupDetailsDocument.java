@@ -38,7 +38,7 @@ public interface PickupDetailsDocument
      */
     PickupDetailsDocument.PickupDetails getPickupDetails();
     
-    void setPickupDetails(PickupDetailsDocument.PickupDetails p0);
+    void setPickupDetails(PickupDetailsDocument.PickupDetails pickupDetails);
     
     /**
      * Returns the new element attached to this document, so values set on it land in the document.
@@ -177,9 +177,9 @@ public interface PickupDetailsDocument
         
         XmlString xgetPickupDate();
         
-        void setPickupDate(String p0);
+        void setPickupDate(String pickupDate);
         
-        void xsetPickupDate(XmlString p0);
+        void xsetPickupDate(XmlString pickupDate);
         
         /**
          * Returns null when the element is absent. Use isSetEarliestTimeReady() to tell an absent
@@ -191,9 +191,9 @@ public interface PickupDetailsDocument
         
         boolean isSetEarliestTimeReady();
         
-        void setEarliestTimeReady(String p0);
+        void setEarliestTimeReady(String earliestTimeReady);
         
-        void xsetEarliestTimeReady(XmlString p0);
+        void xsetEarliestTimeReady(XmlString earliestTimeReady);
         
         /**
          * Removes the element entirely. This differs from setting an empty string: an empty
@@ -207,9 +207,9 @@ public interface PickupDetailsDocument
         
         boolean isSetLatestTimeReady();
         
-        void setLatestTimeReady(String p0);
+        void setLatestTimeReady(String latestTimeReady);
         
-        void xsetLatestTimeReady(XmlString p0);
+        void xsetLatestTimeReady(XmlString latestTimeReady);
         
         void unsetLatestTimeReady();
         
@@ -219,9 +219,9 @@ public interface PickupDetailsDocument
         
         boolean isSetSuiteRoomID();
         
-        void setSuiteRoomID(String p0);
+        void setSuiteRoomID(String suiteRoomID);
         
-        void xsetSuiteRoomID(XmlString p0);
+        void xsetSuiteRoomID(XmlString suiteRoomID);
         
         void unsetSuiteRoomID();
         
@@ -231,9 +231,9 @@ public interface PickupDetailsDocument
         
         boolean isSetFloorID();
         
-        void setFloorID(String p0);
+        void setFloorID(String floorID);
         
-        void xsetFloorID(XmlString p0);
+        void xsetFloorID(XmlString floorID);
         
         void unsetFloorID();
         
@@ -243,9 +243,9 @@ public interface PickupDetailsDocument
         
         boolean isSetLocation();
         
-        void setLocation(String p0);
+        void setLocation(String location);
         
-        void xsetLocation(XmlString p0);
+        void xsetLocation(XmlString location);
         
         void unsetLocation();
         
@@ -257,7 +257,7 @@ public interface PickupDetailsDocument
         
         boolean isSetContactInfo();
         
-        void setContactInfo(ContactInfoDocument.ContactInfo p0);
+        void setContactInfo(ContactInfoDocument.ContactInfo contactInfo);
         
         /**
          * Adds a new empty contact element and returns it attached to this element.

@@ -29,12 +29,12 @@ public interface SoftwareProductNameDocument extends XmlObject {
     /**
      * Replaces the element's text with the given plain string.
      */
-    void setSoftwareProductName(java.lang.String p0);
+    void setSoftwareProductName(java.lang.String softwareProductName);
 
     /**
      * Replaces the content with an XmlString value instead of a plain string.
      */
-    void xsetSoftwareProductName(XmlString p0);
+    void xsetSoftwareProductName(XmlString softwareProductName);
 
     /**
      * Static entry points. Each one passes SoftwareProductNameDocument.type, so every result can

@@ -28,12 +28,12 @@ public interface SoftwareProviderDocument extends XmlObject {
     /**
      * Sets the element's text from a plain string.
      */
-    void setSoftwareProvider(java.lang.String p0);
+    void setSoftwareProvider(java.lang.String softwareProvider);
 
     /**
      * Sets the content from an XmlString value.
      */
-    void xsetSoftwareProvider(XmlString p0);
+    void xsetSoftwareProvider(XmlString softwareProvider);
 
     /**
      * Static creation and parsing helpers, all bound to SoftwareProviderDocument.type so each

@@ -27,12 +27,12 @@ public interface SoftwareVersionNumberDocument extends XmlObject {
     /**
      * Writes the version from a plain string. No numeric form is enforced by this signature.
      */
-    void setSoftwareVersionNumber(java.lang.String p0);
+    void setSoftwareVersionNumber(java.lang.String softwareVersionNumber);
 
     /**
      * Writes the version from an XmlString value.
      */
-    void xsetSoftwareVersionNumber(XmlString p0);
+    void xsetSoftwareVersionNumber(XmlString softwareVersionNumber);
 
     /**
      * Static helpers for creating and parsing this document. Each passes
