@@ -35,7 +35,7 @@ public interface BillImporterDocument extends XmlObject {
 
     BillImporterDocument.BillImporter getBillImporter();
 
-    void setBillImporter(final BillImporterDocument.BillImporter paramBillImporter);
+    void setBillImporter(final BillImporterDocument.BillImporter billImporter);
 
     /**
      * Adds an empty BillImporter child and returns it so it can be filled in place.
@@ -55,7 +55,7 @@ public interface BillImporterDocument extends XmlObject {
          */
         ImporterOfRecordDocument.ImporterOfRecord getImporterOfRecord();
 
-        void setImporterOfRecord(final ImporterOfRecordDocument.ImporterOfRecord paramImporterOfRecord);
+        void setImporterOfRecord(final ImporterOfRecordDocument.ImporterOfRecord importerOfRecord);
 
         ImporterOfRecordDocument.ImporterOfRecord addNewImporterOfRecord();
 
@@ -73,9 +73,9 @@ public interface BillImporterDocument extends XmlObject {
          */
         boolean isSetAccountNumber();
 
-        void setAccountNumber(final String paramString);
+        void setAccountNumber(final String accountNumber);
 
-        void xsetAccountNumber(final XmlString paramXmlString);
+        void xsetAccountNumber(final XmlString accountNumber);
 
         void unsetAccountNumber();
 
@@ -83,7 +83,7 @@ public interface BillImporterDocument extends XmlObject {
 
         boolean isSetCreditCard();
 
-        void setCreditCard(final CreditCardDocument.CreditCard paramCreditCard);
+        void setCreditCard(final CreditCardDocument.CreditCard creditCard);
 
         CreditCardDocument.CreditCard addNewCreditCard();
 

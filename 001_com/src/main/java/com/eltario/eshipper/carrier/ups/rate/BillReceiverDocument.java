@@ -34,7 +34,7 @@ public interface BillReceiverDocument extends XmlObject {
 
     BillReceiverDocument.BillReceiver getBillReceiver();
 
-    void setBillReceiver(final BillReceiverDocument.BillReceiver paramBillReceiver);
+    void setBillReceiver(final BillReceiverDocument.BillReceiver billReceiver);
 
     BillReceiverDocument.BillReceiver addNewBillReceiver();
 
@@ -62,9 +62,9 @@ public interface BillReceiverDocument extends XmlObject {
          */
         boolean isSetAccountNumber();
 
-        void setAccountNumber(final String paramString);
+        void setAccountNumber(final String accountNumber);
 
-        void xsetAccountNumber(final XmlString paramXmlString);
+        void xsetAccountNumber(final XmlString accountNumber);
 
         void unsetAccountNumber();
 
@@ -72,7 +72,7 @@ public interface BillReceiverDocument extends XmlObject {
 
         boolean isSetCreditCard();
 
-        void setCreditCard(final CreditCardDocument.CreditCard paramCreditCard);
+        void setCreditCard(final CreditCardDocument.CreditCard creditCard);
 
         CreditCardDocument.CreditCard addNewCreditCard();
 
@@ -86,7 +86,7 @@ public interface BillReceiverDocument extends XmlObject {
 
         boolean isSetAddress();
 
-        void setAddress(final AddressDocument.Address paramAddress);
+        void setAddress(final AddressDocument.Address address);
 
         /**
          * Appends an empty address child and returns it for filling in place.

@@ -35,7 +35,7 @@ public interface BillShipperDocument extends XmlObject {
 
     BillShipperDocument.BillShipper getBillShipper();
 
-    void setBillShipper(final BillShipperDocument.BillShipper paramBillShipper);
+    void setBillShipper(final BillShipperDocument.BillShipper billShipper);
 
     BillShipperDocument.BillShipper addNewBillShipper();
 
@@ -62,9 +62,9 @@ public interface BillShipperDocument extends XmlObject {
          */
         boolean isSetAccountNumber();
 
-        void setAccountNumber(final String paramString);
+        void setAccountNumber(final String accountNumber);
 
-        void xsetAccountNumber(final XmlString paramXmlString);
+        void xsetAccountNumber(final XmlString accountNumber);
 
         void unsetAccountNumber();
 
@@ -72,7 +72,7 @@ public interface BillShipperDocument extends XmlObject {
 
         boolean isSetCreditCard();
 
-        void setCreditCard(final CreditCardDocument.CreditCard paramCreditCard);
+        void setCreditCard(final CreditCardDocument.CreditCard creditCard);
 
         /**
          * Creates an empty credit card child and returns it to be filled in place.

@@ -42,12 +42,12 @@ public interface RegionDocument extends XmlObject
    */
   XmlString xgetRegion();
 
-  void setRegion(String paramString);
+  void setRegion(String region);
 
   /**
    * Sets Region from an XmlString, keeping its schema type, whereas setRegion takes plain text.
    */
-  void xsetRegion(XmlString paramXmlString);
+  void xsetRegion(XmlString region);
 
   /**
    * Static entry points. Each overload without options passes null, which means default

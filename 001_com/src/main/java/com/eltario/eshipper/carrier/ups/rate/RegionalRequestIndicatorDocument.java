@@ -38,7 +38,7 @@ public interface RegionalRequestIndicatorDocument extends XmlObject
   /**
    * Replaces the root element with the given one.
    */
-  void setRegionalRequestIndicator(RegionalRequestIndicator paramRegionalRequestIndicator);
+  void setRegionalRequestIndicator(RegionalRequestIndicator regionalRequestIndicator);
 
   /**
    * Creates a fresh RegionalRequestIndicator as the root and returns it so the caller can work on

@@ -35,7 +35,7 @@ public interface RegistrationInformationDocument extends XmlObject
    */
   RegistrationInformation getRegistrationInformation();
 
-  void setRegistrationInformation(RegistrationInformation paramRegistrationInformation);
+  void setRegistrationInformation(RegistrationInformation registrationInformation);
 
   /**
    * Creates a fresh RegistrationInformation as the root and returns it for filling in.
@@ -163,9 +163,9 @@ public interface RegistrationInformationDocument extends XmlObject
 
     XmlString xgetUserName();
 
-    void setUserName(String paramString);
+    void setUserName(String userName);
 
-    void xsetUserName(XmlString paramXmlString);
+    void xsetUserName(XmlString userName);
 
     String getTitle();
 
@@ -176,9 +176,9 @@ public interface RegistrationInformationDocument extends XmlObject
      */
     boolean isSetTitle();
 
-    void setTitle(String paramString);
+    void setTitle(String title);
 
-    void xsetTitle(XmlString paramXmlString);
+    void xsetTitle(XmlString title);
 
     /**
      * Removes the Title element entirely rather than leaving it empty.
@@ -189,9 +189,9 @@ public interface RegistrationInformationDocument extends XmlObject
 
     XmlString xgetCompanyName();
 
-    void setCompanyName(String paramString);
+    void setCompanyName(String companyName);
 
-    void xsetCompanyName(XmlString paramXmlString);
+    void xsetCompanyName(XmlString companyName);
 
     /**
      * Address and PhoneNumber are nested elements of types from other documents, not plain
@@ -199,7 +199,7 @@ public interface RegistrationInformationDocument extends XmlObject
      */
     AddressDocument.Address getAddress();
 
-    void setAddress(AddressDocument.Address paramAddress);
+    void setAddress(AddressDocument.Address address);
 
     /**
      * Creates a new Address child and returns it for filling in.
@@ -208,7 +208,7 @@ public interface RegistrationInformationDocument extends XmlObject
 
     PhoneNumberDocument.PhoneNumber getPhoneNumber();
 
-    void setPhoneNumber(PhoneNumberDocument.PhoneNumber paramPhoneNumber);
+    void setPhoneNumber(PhoneNumberDocument.PhoneNumber phoneNumber);
 
     PhoneNumberDocument.PhoneNumber addNewPhoneNumber();
 
@@ -221,9 +221,9 @@ public interface RegistrationInformationDocument extends XmlObject
      */
     boolean isSetPhoneExtension();
 
-    void setPhoneExtension(String paramString);
+    void setPhoneExtension(String phoneExtension);
 
-    void xsetPhoneExtension(XmlString paramXmlString);
+    void xsetPhoneExtension(XmlString phoneExtension);
 
     void unsetPhoneExtension();
 
@@ -231,9 +231,9 @@ public interface RegistrationInformationDocument extends XmlObject
 
     XmlString xgetEMailAddress();
 
-    void setEMailAddress(String paramString);
+    void setEMailAddress(String eMailAddress);
 
-    void xsetEMailAddress(XmlString paramXmlString);
+    void xsetEMailAddress(XmlString eMailAddress);
 
     String getShipperNumber();
 
@@ -241,9 +241,9 @@ public interface RegistrationInformationDocument extends XmlObject
 
     boolean isSetShipperNumber();
 
-    void setShipperNumber(String paramString);
+    void setShipperNumber(String shipperNumber);
 
-    void xsetShipperNumber(XmlString paramXmlString);
+    void xsetShipperNumber(XmlString shipperNumber);
 
     void unsetShipperNumber();
 
@@ -253,9 +253,9 @@ public interface RegistrationInformationDocument extends XmlObject
 
     boolean isSetPickupPostalCode();
 
-    void setPickupPostalCode(String paramString);
+    void setPickupPostalCode(String pickupPostalCode);
 
-    void xsetPickupPostalCode(XmlString paramXmlString);
+    void xsetPickupPostalCode(XmlString pickupPostalCode);
 
     void unsetPickupPostalCode();
 
@@ -265,9 +265,9 @@ public interface RegistrationInformationDocument extends XmlObject
 
     boolean isSetPickupCountryCode();
 
-    void setPickupCountryCode(String paramString);
+    void setPickupCountryCode(String pickupCountryCode);
 
-    void xsetPickupCountryCode(XmlString paramXmlString);
+    void xsetPickupCountryCode(XmlString pickupCountryCode);
 
     void unsetPickupCountryCode();
 
@@ -282,22 +282,22 @@ public interface RegistrationInformationDocument extends XmlObject
     /**
      * Valid indexes run from 0 to sizeOfShipperAccountArray() - 1.
      */
-    ShipperAccountDocument.ShipperAccount getShipperAccountArray(int paramInt);
+    ShipperAccountDocument.ShipperAccount getShipperAccountArray(int i);
 
     int sizeOfShipperAccountArray();
 
     /**
      * Replaces the whole sequence with the given array.
      */
-    void setShipperAccountArray(ShipperAccountDocument.ShipperAccount[] paramArrayOfShipperAccount);
+    void setShipperAccountArray(ShipperAccountDocument.ShipperAccount[] shipperAccountArray);
 
-    void setShipperAccountArray(int paramInt, ShipperAccountDocument.ShipperAccount paramShipperAccount);
+    void setShipperAccountArray(int i, ShipperAccountDocument.ShipperAccount shipperAccount);
 
     /**
      * Inserts a new account at the given index, shifting later entries up by one, and returns it
      * for filling in.
      */
-    ShipperAccountDocument.ShipperAccount insertNewShipperAccount(int paramInt);
+    ShipperAccountDocument.ShipperAccount insertNewShipperAccount(int i);
 
     /**
      * Appends a new account after the last one and returns it.
@@ -308,7 +308,7 @@ public interface RegistrationInformationDocument extends XmlObject
      * Removes the account at the given index. Later entries shift down, so indexes taken earlier
      * may no longer point at the same account.
      */
-    void removeShipperAccount(int paramInt);
+    void removeShipperAccount(int i);
 
     /**
      * Creation only. Parse the enclosing RegistrationInformationDocument to read this element from
