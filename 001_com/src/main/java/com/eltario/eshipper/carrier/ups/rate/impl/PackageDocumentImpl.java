@@ -52,7 +52,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
         }
     }
 
-    public void setPackage(PackageDocument.Package package1) {
+    public void setPackage(PackageDocument.Package xpackage) {
         synchronized (monitor()) {
             check_orphaned();
             PackageDocument.Package target = null;
@@ -61,7 +61,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
             if (target == null) {
                 target = (PackageDocument.Package) get_store().add_element_user(PACKAGE);
             }
-            target.set(package1);
+            target.set(xpackage);
         }
     }
 
