@@ -29,15 +29,15 @@ public class AddressLine3DocumentImpl extends XmlComplexContentImpl implements A
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue x = null;
-            x = (SimpleValue) this.get_store().find_element_user(ADDRESSLINE3$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_element_user(ADDRESSLINE3$0, 0);
             // Null means the element is absent, which is kept distinct from a present but empty
             // line.
-            if (x == null)
+            if (target == null)
             {
                 return null;
             }
-            return x.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -46,9 +46,9 @@ public class AddressLine3DocumentImpl extends XmlComplexContentImpl implements A
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString x = null;
-            x = (XmlString) this.get_store().find_element_user(ADDRESSLINE3$0, 0);
-            return x;
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_element_user(ADDRESSLINE3$0, 0);
+            return target;
         }
     }
 
@@ -57,15 +57,15 @@ public class AddressLine3DocumentImpl extends XmlComplexContentImpl implements A
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue x = null;
+            SimpleValue target = null;
             // Reusing the existing child means repeated sets overwrite it instead of appending
             // siblings.
-            x = (SimpleValue) this.get_store().find_element_user(ADDRESSLINE3$0, 0);
-            if (x == null)
+            target = (SimpleValue) this.get_store().find_element_user(ADDRESSLINE3$0, 0);
+            if (target == null)
             {
-                x = (SimpleValue) this.get_store().add_element_user(ADDRESSLINE3$0);
+                target = (SimpleValue) this.get_store().add_element_user(ADDRESSLINE3$0);
             }
-            x.setStringValue(addressLine3);
+            target.setStringValue(addressLine3);
         }
     }
 
@@ -74,13 +74,13 @@ public class AddressLine3DocumentImpl extends XmlComplexContentImpl implements A
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString x = null;
-            x = (XmlString) this.get_store().find_element_user(ADDRESSLINE3$0, 0);
-            if (x == null)
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_element_user(ADDRESSLINE3$0, 0);
+            if (target == null)
             {
-                x = (XmlString) this.get_store().add_element_user(ADDRESSLINE3$0);
+                target = (XmlString) this.get_store().add_element_user(ADDRESSLINE3$0);
             }
-            x.set(addressLine3);
+            target.set(addressLine3);
         }
     }
 }

@@ -27,13 +27,13 @@ public class AddressLineDocumentImpl extends XmlComplexContentImpl implements Ad
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue x = null;
-            x = (SimpleValue) this.get_store().find_element_user(ADDRESSLINE$0, 0);
-            if (x == null)
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_element_user(ADDRESSLINE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return x.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -42,11 +42,11 @@ public class AddressLineDocumentImpl extends XmlComplexContentImpl implements Ad
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString x = null;
+            XmlString target = null;
             // Returns the live XmlString bound to this document, or null when the element is
             // missing. Unlike the setters, it never creates the element.
-            x = (XmlString) this.get_store().find_element_user(ADDRESSLINE$0, 0);
-            return x;
+            target = (XmlString) this.get_store().find_element_user(ADDRESSLINE$0, 0);
+            return target;
         }
     }
 
@@ -55,15 +55,15 @@ public class AddressLineDocumentImpl extends XmlComplexContentImpl implements Ad
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            SimpleValue x = null;
+            SimpleValue target = null;
             // This find-or-add step keeps both setters from producing a second AddressLine
             // element.
-            x = (SimpleValue) this.get_store().find_element_user(ADDRESSLINE$0, 0);
-            if (x == null)
+            target = (SimpleValue) this.get_store().find_element_user(ADDRESSLINE$0, 0);
+            if (target == null)
             {
-                x = (SimpleValue) this.get_store().add_element_user(ADDRESSLINE$0);
+                target = (SimpleValue) this.get_store().add_element_user(ADDRESSLINE$0);
             }
-            x.setStringValue(addressLine);
+            target.setStringValue(addressLine);
         }
     }
 
@@ -72,13 +72,13 @@ public class AddressLineDocumentImpl extends XmlComplexContentImpl implements Ad
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            XmlString x = null;
-            x = (XmlString) this.get_store().find_element_user(ADDRESSLINE$0, 0);
-            if (x == null)
+            XmlString target = null;
+            target = (XmlString) this.get_store().find_element_user(ADDRESSLINE$0, 0);
+            if (target == null)
             {
-                x = (XmlString) this.get_store().add_element_user(ADDRESSLINE$0);
+                target = (XmlString) this.get_store().add_element_user(ADDRESSLINE$0);
             }
-            x.set(addressLine);
+            target.set(addressLine);
         }
     }
 }

@@ -37,15 +37,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             // Each accessor first takes the document's monitor, then check_orphaned rejects use of
             // an object that no longer belongs to a document.
             this.check_orphaned();
-            AddressRegionalFormat x = null;
-            x = (AddressRegionalFormat) this.get_store().find_element_user(ADDRESSREGIONALFORMAT$0, 0);
+            AddressRegionalFormat target = null;
+            target = (AddressRegionalFormat) this.get_store().find_element_user(ADDRESSREGIONALFORMAT$0, 0);
             // The returned object is live, so changes made through it alter this document. Null
             // means no AddressRegionalFormat child exists.
-            if (x == null)
+            if (target == null)
             {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -57,15 +57,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            AddressRegionalFormat x = null;
-            x = (AddressRegionalFormat) this.get_store().find_element_user(ADDRESSREGIONALFORMAT$0, 0);
+            AddressRegionalFormat target = null;
+            target = (AddressRegionalFormat) this.get_store().find_element_user(ADDRESSREGIONALFORMAT$0, 0);
             // Reuse the first existing child so repeated calls overwrite its content instead of
             // appending siblings.
-            if (x == null)
+            if (target == null)
             {
-                x = (AddressRegionalFormat) this.get_store().add_element_user(ADDRESSREGIONALFORMAT$0);
+                target = (AddressRegionalFormat) this.get_store().add_element_user(ADDRESSREGIONALFORMAT$0);
             }
-            x.set(addressRegionalFormat);
+            target.set(addressRegionalFormat);
         }
     }
 
@@ -77,11 +77,11 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            AddressRegionalFormat x = null;
+            AddressRegionalFormat target = null;
             // This always appends, even when a child already exists. Getter and setter only ever
             // see index 0, so a second child added here is unreachable through them.
-            x = (AddressRegionalFormat) this.get_store().add_element_user(ADDRESSREGIONALFORMAT$0);
-            return x;
+            target = (AddressRegionalFormat) this.get_store().add_element_user(ADDRESSREGIONALFORMAT$0);
+            return target;
         }
     }
 
@@ -121,15 +121,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(REGION$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(REGION$0, 0);
                 // Null means the Region element is absent; a present but empty element gives an
                 // empty string instead.
-                if (x == null)
+                if (target == null)
                 {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -141,11 +141,11 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(REGION$0, 0);
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(REGION$0, 0);
                 // Returns the live typed node, or null. Unlike setRegion, this never creates the
                 // element.
-                return x;
+                return target;
             }
         }
 
@@ -171,14 +171,14 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(REGION$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(REGION$0, 0);
                 // The first call creates the element, and later calls overwrite that same one.
-                if (x == null)
+                if (target == null)
                 {
-                    x = (SimpleValue) this.get_store().add_element_user(REGION$0);
+                    target = (SimpleValue) this.get_store().add_element_user(REGION$0);
                 }
-                x.setStringValue(region);
+                target.setStringValue(region);
             }
         }
 
@@ -190,15 +190,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(REGION$0, 0);
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(REGION$0, 0);
                 // Takes a typed XmlString rather than raw text, but the element is still created
                 // on demand just as in setRegion.
-                if (x == null)
+                if (target == null)
                 {
-                    x = (XmlString) this.get_store().add_element_user(REGION$0);
+                    target = (XmlString) this.get_store().add_element_user(REGION$0);
                 }
-                x.set(region);
+                target.set(region);
             }
         }
 
@@ -224,15 +224,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
+                SimpleValue target = null;
                 // Index 0 is read, so if a document carries several Urbanization elements, only
                 // the first is visible here.
-                x = (SimpleValue) this.get_store().find_element_user(URBANIZATION$2, 0);
-                if (x == null)
+                target = (SimpleValue) this.get_store().find_element_user(URBANIZATION$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -244,9 +244,9 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(URBANIZATION$2, 0);
-                return x;
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(URBANIZATION$2, 0);
+                return target;
             }
         }
 
@@ -272,15 +272,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(URBANIZATION$2, 0);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(URBANIZATION$2, 0);
+                if (target == null)
                 {
                     // Only reached when no Urbanization exists, so this setter never creates more
                     // than one.
-                    x = (SimpleValue) this.get_store().add_element_user(URBANIZATION$2);
+                    target = (SimpleValue) this.get_store().add_element_user(URBANIZATION$2);
                 }
-                x.setStringValue(urbanization);
+                target.setStringValue(urbanization);
             }
         }
 
@@ -292,13 +292,13 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(URBANIZATION$2, 0);
-                if (x == null)
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(URBANIZATION$2, 0);
+                if (target == null)
                 {
-                    x = (XmlString) this.get_store().add_element_user(URBANIZATION$2);
+                    target = (XmlString) this.get_store().add_element_user(URBANIZATION$2);
                 }
-                x.set(urbanization);
+                target.set(urbanization);
             }
         }
 
@@ -327,13 +327,13 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION4$4, 0);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION4$4, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -345,11 +345,11 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
+                XmlString target = null;
                 // Callers must check for null before using the result, because an absent element
                 // is not created here.
-                x = (XmlString) this.get_store().find_element_user(POLITICALDIVISION4$4, 0);
-                return x;
+                target = (XmlString) this.get_store().find_element_user(POLITICALDIVISION4$4, 0);
+                return target;
             }
         }
 
@@ -375,15 +375,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION4$4, 0);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION4$4, 0);
+                if (target == null)
                 {
                     // Created only on the first write; every later write replaces the text of that
                     // one element.
-                    x = (SimpleValue) this.get_store().add_element_user(POLITICALDIVISION4$4);
+                    target = (SimpleValue) this.get_store().add_element_user(POLITICALDIVISION4$4);
                 }
-                x.setStringValue(politicalDivision4);
+                target.setStringValue(politicalDivision4);
             }
         }
 
@@ -395,13 +395,13 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(POLITICALDIVISION4$4, 0);
-                if (x == null)
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(POLITICALDIVISION4$4, 0);
+                if (target == null)
                 {
-                    x = (XmlString) this.get_store().add_element_user(POLITICALDIVISION4$4);
+                    target = (XmlString) this.get_store().add_element_user(POLITICALDIVISION4$4);
                 }
-                x.set(politicalDivision4);
+                target.set(politicalDivision4);
             }
         }
 
@@ -428,14 +428,14 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
+                SimpleValue target = null;
                 // Reads the first PoliticalDivision3 child only; null when the document has none.
-                x = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION3$6, 0);
-                if (x == null)
+                target = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION3$6, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -447,9 +447,9 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(POLITICALDIVISION3$6, 0);
-                return x;
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(POLITICALDIVISION3$6, 0);
+                return target;
             }
         }
 
@@ -476,15 +476,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION3$6, 0);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION3$6, 0);
+                if (target == null)
                 {
                     // Because the element is looked up first, alternating setPoliticalDivision3
                     // and xsetPoliticalDivision3 writes to the same node.
-                    x = (SimpleValue) this.get_store().add_element_user(POLITICALDIVISION3$6);
+                    target = (SimpleValue) this.get_store().add_element_user(POLITICALDIVISION3$6);
                 }
-                x.setStringValue(politicalDivision3);
+                target.setStringValue(politicalDivision3);
             }
         }
 
@@ -498,13 +498,13 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(POLITICALDIVISION3$6, 0);
-                if (x == null)
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(POLITICALDIVISION3$6, 0);
+                if (target == null)
                 {
-                    x = (XmlString) this.get_store().add_element_user(POLITICALDIVISION3$6);
+                    target = (XmlString) this.get_store().add_element_user(POLITICALDIVISION3$6);
                 }
-                x.set(politicalDivision3);
+                target.set(politicalDivision3);
             }
         }
 
@@ -531,14 +531,14 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
+                SimpleValue target = null;
                 // Null, not an empty string, signals that PoliticalDivision2 is missing.
-                x = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION2$8, 0);
-                if (x == null)
+                target = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION2$8, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -550,11 +550,11 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(POLITICALDIVISION2$8, 0);
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(POLITICALDIVISION2$8, 0);
                 // The node is live; editing it changes the document without going through
                 // setPoliticalDivision2.
-                return x;
+                return target;
             }
         }
 
@@ -578,15 +578,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION2$8, 0);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION2$8, 0);
+                if (target == null)
                 {
                     // Runs only when no PoliticalDivision2 exists yet, so repeated sets never add
                     // siblings.
-                    x = (SimpleValue) this.get_store().add_element_user(POLITICALDIVISION2$8);
+                    target = (SimpleValue) this.get_store().add_element_user(POLITICALDIVISION2$8);
                 }
-                x.setStringValue(politicalDivision2);
+                target.setStringValue(politicalDivision2);
             }
         }
 
@@ -598,13 +598,13 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(POLITICALDIVISION2$8, 0);
-                if (x == null)
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(POLITICALDIVISION2$8, 0);
+                if (target == null)
                 {
-                    x = (XmlString) this.get_store().add_element_user(POLITICALDIVISION2$8);
+                    target = (XmlString) this.get_store().add_element_user(POLITICALDIVISION2$8);
                 }
-                x.set(politicalDivision2);
+                target.set(politicalDivision2);
             }
         }
 
@@ -629,14 +629,14 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
+                SimpleValue target = null;
                 // Looks only at index 0 of PoliticalDivision1.
-                x = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION1$10, 0);
-                if (x == null)
+                target = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION1$10, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -648,9 +648,9 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(POLITICALDIVISION1$10, 0);
-                return x;
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(POLITICALDIVISION1$10, 0);
+                return target;
             }
         }
 
@@ -675,14 +675,14 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION1$10, 0);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(POLITICALDIVISION1$10, 0);
+                if (target == null)
                 {
                     // The first set creates PoliticalDivision1, and later sets reuse it.
-                    x = (SimpleValue) this.get_store().add_element_user(POLITICALDIVISION1$10);
+                    target = (SimpleValue) this.get_store().add_element_user(POLITICALDIVISION1$10);
                 }
-                x.setStringValue(politicalDivision1);
+                target.setStringValue(politicalDivision1);
             }
         }
 
@@ -694,13 +694,13 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(POLITICALDIVISION1$10, 0);
-                if (x == null)
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(POLITICALDIVISION1$10, 0);
+                if (target == null)
                 {
-                    x = (XmlString) this.get_store().add_element_user(POLITICALDIVISION1$10);
+                    target = (XmlString) this.get_store().add_element_user(POLITICALDIVISION1$10);
                 }
-                x.set(politicalDivision1);
+                target.set(politicalDivision1);
             }
         }
 
@@ -723,15 +723,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
+                SimpleValue target = null;
                 // Null when PostcodePrimaryLow is absent; the text is returned as stored, with no
                 // trimming or formatting.
-                x = (SimpleValue) this.get_store().find_element_user(POSTCODEPRIMARYLOW$12, 0);
-                if (x == null)
+                target = (SimpleValue) this.get_store().find_element_user(POSTCODEPRIMARYLOW$12, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -743,9 +743,9 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(POSTCODEPRIMARYLOW$12, 0);
-                return x;
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(POSTCODEPRIMARYLOW$12, 0);
+                return target;
             }
         }
 
@@ -770,15 +770,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(POSTCODEPRIMARYLOW$12, 0);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(POSTCODEPRIMARYLOW$12, 0);
+                if (target == null)
                 {
                     // Created on demand, so calling this on a fresh object is enough to make the
                     // element present.
-                    x = (SimpleValue) this.get_store().add_element_user(POSTCODEPRIMARYLOW$12);
+                    target = (SimpleValue) this.get_store().add_element_user(POSTCODEPRIMARYLOW$12);
                 }
-                x.setStringValue(postcodePrimaryLow);
+                target.setStringValue(postcodePrimaryLow);
             }
         }
 
@@ -790,13 +790,13 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(POSTCODEPRIMARYLOW$12, 0);
-                if (x == null)
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(POSTCODEPRIMARYLOW$12, 0);
+                if (target == null)
                 {
-                    x = (XmlString) this.get_store().add_element_user(POSTCODEPRIMARYLOW$12);
+                    target = (XmlString) this.get_store().add_element_user(POSTCODEPRIMARYLOW$12);
                 }
-                x.set(postcodePrimaryLow);
+                target.set(postcodePrimaryLow);
             }
         }
 
@@ -821,13 +821,13 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
                 // There is no isSet for CountryCode, so a null result here is the only sign that
                 // it is absent.
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(COUNTRYCODE$14, 0);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(COUNTRYCODE$14, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -839,10 +839,10 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(COUNTRYCODE$14, 0);
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(COUNTRYCODE$14, 0);
                 // Returns null until CountryCode has been set through either setter.
-                return x;
+                return target;
             }
         }
 
@@ -854,15 +854,15 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                SimpleValue x = null;
-                x = (SimpleValue) this.get_store().find_element_user(COUNTRYCODE$14, 0);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue) this.get_store().find_element_user(COUNTRYCODE$14, 0);
+                if (target == null)
                 {
                     // Nothing in this class can remove CountryCode afterwards; it can only be
                     // overwritten.
-                    x = (SimpleValue) this.get_store().add_element_user(COUNTRYCODE$14);
+                    target = (SimpleValue) this.get_store().add_element_user(COUNTRYCODE$14);
                 }
-                x.setStringValue(countryCode);
+                target.setStringValue(countryCode);
             }
         }
 
@@ -874,13 +874,13 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                XmlString x = null;
-                x = (XmlString) this.get_store().find_element_user(COUNTRYCODE$14, 0);
-                if (x == null)
+                XmlString target = null;
+                target = (XmlString) this.get_store().find_element_user(COUNTRYCODE$14, 0);
+                if (target == null)
                 {
-                    x = (XmlString) this.get_store().add_element_user(COUNTRYCODE$14);
+                    target = (XmlString) this.get_store().add_element_user(COUNTRYCODE$14);
                 }
-                x.set(countryCode);
+                target.set(countryCode);
             }
         }
 
@@ -895,13 +895,13 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
                 // Returns the live indicator child, or null when it is absent. Edits made through
                 // the result change this document.
                 this.check_orphaned();
-                ResidentialAddressIndicatorDocument.ResidentialAddressIndicator x = null;
-                x = (ResidentialAddressIndicatorDocument.ResidentialAddressIndicator) this.get_store().find_element_user(RESIDENTIALADDRESSINDICATOR$16, 0);
-                if (x == null)
+                ResidentialAddressIndicatorDocument.ResidentialAddressIndicator target = null;
+                target = (ResidentialAddressIndicatorDocument.ResidentialAddressIndicator) this.get_store().find_element_user(RESIDENTIALADDRESSINDICATOR$16, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return x;
+                return target;
             }
         }
 
@@ -926,14 +926,14 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                ResidentialAddressIndicatorDocument.ResidentialAddressIndicator x = null;
-                x = (ResidentialAddressIndicatorDocument.ResidentialAddressIndicator) this.get_store().find_element_user(RESIDENTIALADDRESSINDICATOR$16, 0);
-                if (x == null)
+                ResidentialAddressIndicatorDocument.ResidentialAddressIndicator target = null;
+                target = (ResidentialAddressIndicatorDocument.ResidentialAddressIndicator) this.get_store().find_element_user(RESIDENTIALADDRESSINDICATOR$16, 0);
+                if (target == null)
                 {
                     // Reuse the existing indicator so repeated calls do not pile up siblings.
-                    x = (ResidentialAddressIndicatorDocument.ResidentialAddressIndicator) this.get_store().add_element_user(RESIDENTIALADDRESSINDICATOR$16);
+                    target = (ResidentialAddressIndicatorDocument.ResidentialAddressIndicator) this.get_store().add_element_user(RESIDENTIALADDRESSINDICATOR$16);
                 }
-                x.set(residentialAddressIndicator);
+                target.set(residentialAddressIndicator);
             }
         }
 
@@ -945,12 +945,12 @@ public class AddressRegionalFormatDocumentImpl extends FlexAddressDocumentImpl i
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                ResidentialAddressIndicatorDocument.ResidentialAddressIndicator x = null;
+                ResidentialAddressIndicatorDocument.ResidentialAddressIndicator target = null;
                 // Appends unconditionally, like addNewAddressRegionalFormat. Call it only when
                 // isSetResidentialAddressIndicator is false; otherwise the new node sits behind
                 // the existing one, and the getter keeps returning index 0.
-                x = (ResidentialAddressIndicatorDocument.ResidentialAddressIndicator) this.get_store().add_element_user(RESIDENTIALADDRESSINDICATOR$16);
-                return x;
+                target = (ResidentialAddressIndicatorDocument.ResidentialAddressIndicator) this.get_store().add_element_user(RESIDENTIALADDRESSINDICATOR$16);
+                return target;
             }
         }
 
