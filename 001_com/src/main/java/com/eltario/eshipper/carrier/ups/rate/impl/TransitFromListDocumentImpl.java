@@ -80,8 +80,7 @@ public class TransitFromListDocumentImpl extends XmlComplexContentImpl implement
             this.check_orphaned();
             // Builds a new view on each call rather than a copy. It reads the store on every
             // access, so later changes show through it.
-            CandidateList xgetList = new CandidateList();
-            return xgetList;
+            return new CandidateList();
          }
       }
 

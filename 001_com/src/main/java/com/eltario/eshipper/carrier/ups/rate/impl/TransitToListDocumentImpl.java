@@ -80,8 +80,7 @@ public class TransitToListDocumentImpl extends XmlComplexContentImpl implements 
             this.check_orphaned();
              // Builds a new view on each call rather than a copy. Because it reads the store on
              // every access, later changes show through it.
-             CandidateList xgetList = new CandidateList();
-            return xgetList;
+            return new CandidateList();
          }
       }
 
