@@ -65,7 +65,7 @@ public class AddressDocumentImpl extends FlexAddressDocumentImpl implements Addr
             }
             // Later getAddress calls return this same stored node, the one found or appended
             // above.
-            target.set((AddressDocument.Address) address);
+            target.set(address);
         }
     }
 
@@ -699,7 +699,7 @@ public class AddressDocumentImpl extends FlexAddressDocumentImpl implements Addr
                 if (target == null) {
                     target = (ResidentialAddressDocument.ResidentialAddress) get_store().add_element_user(RESIDENTIALADDRESS);
                 }
-                target.set((ResidentialAddressDocument.ResidentialAddress) residentialAddress);
+                target.set(residentialAddress);
             }
         }
 
@@ -767,7 +767,7 @@ public class AddressDocumentImpl extends FlexAddressDocumentImpl implements Addr
                 if (target == null) {
                     target = (ResidentialAddressIndicatorDocument.ResidentialAddressIndicator) get_store().add_element_user(RESIDENTIALADDRESSINDICATOR);
                 }
-                target.set((ResidentialAddressIndicatorDocument.ResidentialAddressIndicator) residentialAddressIndicator);
+                target.set(residentialAddressIndicator);
             }
         }
 
