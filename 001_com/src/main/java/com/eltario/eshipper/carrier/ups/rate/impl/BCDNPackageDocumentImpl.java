@@ -90,11 +90,9 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // The returned object is part of the document, so changes made through it go straight
             // into the XML.
-            BCDNPackageDocument.BCDNPackage bcdnPackage = (BCDNPackageDocument.BCDNPackage)get_store().add_element_user(BCDNPACKAGE$0);
-            return bcdnPackage;
+            return (BCDNPackageDocument.BCDNPackage)get_store().add_element_user(BCDNPACKAGE$0);
         }
     }
 
@@ -249,8 +247,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             {
                 check_orphaned();
                 // Counts only Activity elements, so other children never shift Activity indices.
-                int count = get_store().count_elements(ACTIVITY$0);
-                return count;
+                return get_store().count_elements(ACTIVITY$0);
             }
         }
 
@@ -290,11 +287,9 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // The new empty element is already part of the document when returned, ready for
                 // the caller to fill.
-                ActivityDocument.Activity activity = (ActivityDocument.Activity)get_store().insert_element_user(ACTIVITY$0, index);
-                return activity;
+                return (ActivityDocument.Activity)get_store().insert_element_user(ACTIVITY$0, index);
             }
         }
 
@@ -303,10 +298,8 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Appends after the last existing Activity.
-                ActivityDocument.Activity activity = (ActivityDocument.Activity)get_store().add_element_user(ACTIVITY$0);
-                return activity;
+                return (ActivityDocument.Activity)get_store().add_element_user(ACTIVITY$0);
             }
         }
 
@@ -370,9 +363,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                ShipperDocument.Shipper shipper = (ShipperDocument.Shipper)get_store().add_element_user(SHIPPER$2);
-                return shipper;
+                return (ShipperDocument.Shipper)get_store().add_element_user(SHIPPER$2);
             }
         }
 
@@ -418,9 +409,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                ServiceDocument.Service service = (ServiceDocument.Service)get_store().add_element_user(SERVICE$4);
-                return service;
+                return (ServiceDocument.Service)get_store().add_element_user(SERVICE$4);
             }
         }
 
@@ -466,8 +455,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                boolean isSet = get_store().count_elements(TRACKINGNUMBER$6) != 0;
-                return isSet;
+                return get_store().count_elements(TRACKINGNUMBER$6) != 0;
             }
         }
 
@@ -558,8 +546,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                boolean isSet = get_store().count_elements(DELIVERYATTEMPTDATE$8) != 0;
-                return isSet;
+                return get_store().count_elements(DELIVERYATTEMPTDATE$8) != 0;
             }
         }
 
@@ -645,8 +632,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                boolean isSet = get_store().count_elements(DELIVERYATTEMPTTIME$10) != 0;
-                return isSet;
+                return get_store().count_elements(DELIVERYATTEMPTTIME$10) != 0;
             }
         }
 
@@ -725,8 +711,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                boolean isSet = get_store().count_elements(RESCHEDULEDDELIVERYDATE$12) != 0;
-                return isSet;
+                return get_store().count_elements(RESCHEDULEDDELIVERYDATE$12) != 0;
             }
         }
 
@@ -805,8 +790,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                boolean isSet = get_store().count_elements(RESCHEDULEDDELIVERYTIME$14) != 0;
-                return isSet;
+                return get_store().count_elements(RESCHEDULEDDELIVERYTIME$14) != 0;
             }
         }
 
@@ -878,8 +862,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             {
                 check_orphaned();
                 // Counts all ReturnTo elements, so this stays true while any one remains.
-                boolean isSet = get_store().count_elements(RETURNTO$16) != 0;
-                return isSet;
+                return get_store().count_elements(RETURNTO$16) != 0;
             }
         }
 
@@ -909,9 +892,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                ReturnToDocument.ReturnTo returnTo = (ReturnToDocument.ReturnTo)get_store().add_element_user(RETURNTO$16);
-                return returnTo;
+                return (ReturnToDocument.ReturnTo)get_store().add_element_user(RETURNTO$16);
             }
         }
 
@@ -956,8 +937,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                boolean isSet = get_store().count_elements(SCHEDULEDDELIVERYDATE$18) != 0;
-                return isSet;
+                return get_store().count_elements(SCHEDULEDDELIVERYDATE$18) != 0;
             }
         }
 
@@ -1036,8 +1016,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                boolean isSet = get_store().count_elements(SCHEDULEDDELIVERYTIME$20) != 0;
-                return isSet;
+                return get_store().count_elements(SCHEDULEDDELIVERYTIME$20) != 0;
             }
         }
 
@@ -1105,8 +1084,7 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                boolean isSet = get_store().count_elements(COD$22) != 0;
-                return isSet;
+                return get_store().count_elements(COD$22) != 0;
             }
         }
 
@@ -1136,11 +1114,9 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Appends without checking for an existing COD, so getCOD may not return the
                 // element created here.
-                CODDocument.COD cod = (CODDocument.COD)get_store().add_element_user(COD$22);
-                return cod;
+                return (CODDocument.COD)get_store().add_element_user(COD$22);
             }
         }
 
@@ -1197,11 +1173,9 @@ public class BCDNPackageDocumentImpl extends XmlComplexContentImpl implements BC
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Appends even when a DCREligibility exists. setDCREligibility and
                 // getDCREligibility only ever touch the first.
-                DCREligibilityDocument.DCREligibility eligibility = (DCREligibilityDocument.DCREligibility)get_store().add_element_user(DCRELIGIBILITY$24);
-                return eligibility;
+                return (DCREligibilityDocument.DCREligibility)get_store().add_element_user(DCRELIGIBILITY$24);
             }
         }
     }
