@@ -1148,9 +1148,9 @@ public class TransitResponseDocumentImpl extends XmlComplexContentImpl implement
 				// being replaced. The read and the write each take monitor() on their own, so
 				// another thread can change element i between them. A caller that needs both steps
 				// to see the same element should hold monitor() around the call.
-				String disclaimerArray = getDisclaimerArray(i);
+				String disclaimer = getDisclaimerArray(i);
                 setDisclaimerArray(i, o);
-                return disclaimerArray;
+                return disclaimer;
 			}
 
 			@Override
@@ -1167,9 +1167,9 @@ public class TransitResponseDocumentImpl extends XmlComplexContentImpl implement
 				// The value must be read before removing it. After removeDisclaimer(i), the next
 				// element shifts down into index i, so a read afterwards would return the wrong
 				// string. With A, B, C, remove(1) returns B and leaves A, C.
-				String disclaimerArray = getDisclaimerArray(i);
+				String disclaimer = getDisclaimerArray(i);
                 removeDisclaimer(i);
-                return disclaimerArray;
+                return disclaimer;
 			}
 
 			@Override
@@ -1246,9 +1246,9 @@ public class TransitResponseDocumentImpl extends XmlComplexContentImpl implement
 			{
 				// This follows the same read-then-write order as DisclaimerList.set, and the two
 				// steps take the lock separately.
-				ServiceSummaryDocument.ServiceSummary serviceSummaryArray = getServiceSummaryArray(i);
+				ServiceSummaryDocument.ServiceSummary serviceSummary = getServiceSummaryArray(i);
                 setServiceSummaryArray(i, o);
-                return serviceSummaryArray;
+                return serviceSummary;
 			}
 
 			@Override
@@ -1264,9 +1264,9 @@ public class TransitResponseDocumentImpl extends XmlComplexContentImpl implement
 			{
 				// The entry is read before removeServiceSummary(i), because the removal shifts the
 				// following entry down into index i.
-				ServiceSummaryDocument.ServiceSummary serviceSummaryArray = getServiceSummaryArray(i);
+				ServiceSummaryDocument.ServiceSummary serviceSummary = getServiceSummaryArray(i);
                 removeServiceSummary(i);
-                return serviceSummaryArray;
+                return serviceSummary;
 			}
 
 			@Override
