@@ -119,10 +119,10 @@ public class CODAmountDocumentImpl extends XmlComplexContentImpl implements CODA
 		/**
 		 * (non-Javadoc)
 		 * 
-		 * @param arg0
+		 * @param currencyCode
 		 * @see com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount#setCurrencyCode(java.lang.String)
 		 */
-		public void setCurrencyCode(String arg0)
+		public void setCurrencyCode(String currencyCode)
 		{
 			synchronized (this.monitor())
 			{
@@ -135,17 +135,17 @@ public class CODAmountDocumentImpl extends XmlComplexContentImpl implements CODA
 				{
 					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CURRENCYCODE$0);
 				}
-				((org.apache.xmlbeans.SimpleValue) target).setStringValue(arg0);
+				((org.apache.xmlbeans.SimpleValue) target).setStringValue(currencyCode);
 			}
 		}
 
 		/**
 		 * (non-Javadoc)
 		 * 
-		 * @param arg0
+		 * @param currencyCode
 		 * @see com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount#xsetCurrencyCode(org.apache.xmlbeans.XmlString)
 		 */
-		public void xsetCurrencyCode(XmlString arg0)
+		public void xsetCurrencyCode(XmlString currencyCode)
 		{
 			synchronized (this.monitor())
 			{
@@ -156,7 +156,7 @@ public class CODAmountDocumentImpl extends XmlComplexContentImpl implements CODA
 				{
 					target = (XmlString) get_store().add_element_user(CURRENCYCODE$0);
 				}
-				((XmlString) target).set(arg0);
+				((XmlString) target).set(currencyCode);
 			}
 		}
 
@@ -217,10 +217,10 @@ public class CODAmountDocumentImpl extends XmlComplexContentImpl implements CODA
 		/**
 		 * (non-Javadoc)
 		 * 
-		 * @param arg0
+		 * @param monetaryValue
 		 * @see com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount#setMonetaryValue(java.lang.String)
 		 */
-		public void setMonetaryValue(String arg0)
+		public void setMonetaryValue(String monetaryValue)
 		{
 			synchronized (this.monitor())
 			{
@@ -233,17 +233,17 @@ public class CODAmountDocumentImpl extends XmlComplexContentImpl implements CODA
 				{
 					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(MONETARYVALUE$2);
 				}
-				((org.apache.xmlbeans.SimpleValue) target).setStringValue(arg0);
+				((org.apache.xmlbeans.SimpleValue) target).setStringValue(monetaryValue);
 			}
 		}
 
 		/**
 		 * (non-Javadoc)
 		 * 
-		 * @param arg0
+		 * @param monetaryValue
 		 * @see com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount#xsetMonetaryValue(org.apache.xmlbeans.XmlString)
 		 */
-		public void xsetMonetaryValue(XmlString arg0)
+		public void xsetMonetaryValue(XmlString monetaryValue)
 		{
 			synchronized (this.monitor())
 			{
@@ -254,7 +254,7 @@ public class CODAmountDocumentImpl extends XmlComplexContentImpl implements CODA
 				{
 					target = (XmlString) get_store().add_element_user(MONETARYVALUE$2);
 				}
-				((XmlString) target).set(arg0);
+				((XmlString) target).set(monetaryValue);
 			}
 		}
 	}
@@ -262,23 +262,23 @@ public class CODAmountDocumentImpl extends XmlComplexContentImpl implements CODA
 	/**
 	 * (non-Javadoc)
 	 * 
-	 * @param arg0
+	 * @param codAmount
 	 * @see com.eltario.eshipper.carrier.ups.track.CODAmountDocument#setCODAmount(com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount)
 	 */
-	public void setCODAmount(CODAmount arg0)
+	public void setCODAmount(CODAmount codAmount)
 	{
 		synchronized (this.monitor())
 		{
 			check_orphaned();
 			Object target = null;
-			// The first existing CODAmount takes the content of arg0, and a new element is added
+			// The first existing CODAmount takes the content of codAmount, and a new element is added
 			// only when none exists.
 			target = (CODAmount) get_store().find_element_user(CODAMOUNT$0, 0);
 			if (target == null)
 			{
 				target = (CODAmount) get_store().add_element_user(CODAMOUNT$0);
 			}
-			((CODAmount) target).set(arg0);
+			((CODAmount) target).set(codAmount);
 		}
 	}
 

@@ -119,10 +119,10 @@ public class CODChargeDocumentImpl extends XmlComplexContentImpl implements CODC
 		/**
 		 * (non-Javadoc)
 		 * 
-		 * @param arg0
+		 * @param currencyCode
 		 * @see com.eltario.eshipper.carrier.ups.track.CODChargeDocument.CODCharge#setCurrencyCode(java.lang.String)
 		 */
-		public void setCurrencyCode(String arg0)
+		public void setCurrencyCode(String currencyCode)
 		{
 			synchronized (this.monitor())
 			{
@@ -136,17 +136,17 @@ public class CODChargeDocumentImpl extends XmlComplexContentImpl implements CODC
 				{
 					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CODChargeImpl.CURRENCYCODE$0);
 				}
-				((org.apache.xmlbeans.SimpleValue) target).setStringValue(arg0);
+				((org.apache.xmlbeans.SimpleValue) target).setStringValue(currencyCode);
 			}
 		}
 
 		/**
 		 * (non-Javadoc)
 		 * 
-		 * @param arg0
+		 * @param currencyCode
 		 * @see com.eltario.eshipper.carrier.ups.track.CODChargeDocument.CODCharge#xsetCurrencyCode(org.apache.xmlbeans.XmlString)
 		 */
-		public void xsetCurrencyCode(XmlString arg0)
+		public void xsetCurrencyCode(XmlString currencyCode)
 		{
 			synchronized (this.monitor())
 			{
@@ -157,7 +157,7 @@ public class CODChargeDocumentImpl extends XmlComplexContentImpl implements CODC
 				{
 					target = (XmlString) get_store().add_element_user(CODChargeImpl.CURRENCYCODE$0);
 				}
-				((XmlString) target).set(arg0);
+				((XmlString) target).set(currencyCode);
 			}
 		}
 
@@ -218,10 +218,10 @@ public class CODChargeDocumentImpl extends XmlComplexContentImpl implements CODC
 		/**
 		 * (non-Javadoc)
 		 * 
-		 * @param arg0
+		 * @param monetaryValue
 		 * @see com.eltario.eshipper.carrier.ups.track.CODChargeDocument.CODCharge#setMonetaryValue(java.lang.String)
 		 */
-		public void setMonetaryValue(String arg0)
+		public void setMonetaryValue(String monetaryValue)
 		{
 			synchronized (this.monitor())
 			{
@@ -234,17 +234,17 @@ public class CODChargeDocumentImpl extends XmlComplexContentImpl implements CODC
 				{
 					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(MONETARYVALUE$2);
 				}
-				((org.apache.xmlbeans.SimpleValue) target).setStringValue(arg0);
+				((org.apache.xmlbeans.SimpleValue) target).setStringValue(monetaryValue);
 			}
 		}
 
 		/**
 		 * (non-Javadoc)
 		 * 
-		 * @param arg0
+		 * @param monetaryValue
 		 * @see com.eltario.eshipper.carrier.ups.track.CODChargeDocument.CODCharge#xsetMonetaryValue(org.apache.xmlbeans.XmlString)
 		 */
-		public void xsetMonetaryValue(XmlString arg0)
+		public void xsetMonetaryValue(XmlString monetaryValue)
 		{
 			synchronized (this.monitor())
 			{
@@ -255,7 +255,7 @@ public class CODChargeDocumentImpl extends XmlComplexContentImpl implements CODC
 				{
 					target = (XmlString) get_store().add_element_user(MONETARYVALUE$2);
 				}
-				((XmlString) target).set(arg0);
+				((XmlString) target).set(monetaryValue);
 			}
 		}
 	}
@@ -263,23 +263,23 @@ public class CODChargeDocumentImpl extends XmlComplexContentImpl implements CODC
 	/**
 	 * (non-Javadoc)
 	 * 
-	 * @param arg0
+	 * @param codCharge
 	 * @see com.eltario.eshipper.carrier.ups.track.CODChargeDocument#setCODCharge(com.eltario.eshipper.carrier.ups.track.CODChargeDocument.CODCharge)
 	 */
-	public void setCODCharge(CODCharge arg0)
+	public void setCODCharge(CODCharge codCharge)
 	{
 		synchronized (this.monitor())
 		{
 			check_orphaned();
 			Object target = null;
-			// Content of arg0 is written into the first existing CODCharge, which is created only
+			// Content of codCharge is written into the first existing CODCharge, which is created only
 			// when absent.
 			target = (CODCharge) get_store().find_element_user(CODCHARGE$0, 0);
 			if (target == null)
 			{
 				target = (CODCharge) get_store().add_element_user(CODCHARGE$0);
 			}
-			((CODCharge) target).set(arg0);
+			((CODCharge) target).set(codCharge);
 		}
 	}
 
