@@ -50,7 +50,7 @@ public class AttentionNameDocumentImpl extends XmlComplexContentImpl implements 
     }
 
     @Override // com.eltario.eshipper.carrier.ups.track.AttentionNameDocument
-    public void setAttentionName(String str) {
+    public void setAttentionName(String attentionName) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
@@ -60,12 +60,12 @@ public class AttentionNameDocumentImpl extends XmlComplexContentImpl implements 
                 // rather than append another.
                 target = (SimpleValue) get_store().add_element_user(ATTENTIONNAME);
             }
-            target.setStringValue(str);
+            target.setStringValue(attentionName);
         }
     }
 
     @Override // com.eltario.eshipper.carrier.ups.track.AttentionNameDocument
-    public void xsetAttentionName(XmlString xmlString) {
+    public void xsetAttentionName(XmlString attentionName) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString2 = null;
@@ -73,7 +73,7 @@ public class AttentionNameDocumentImpl extends XmlComplexContentImpl implements 
             if (xmlString3 == null) {
                 xmlString3 = (XmlString) get_store().add_element_user(ATTENTIONNAME);
             }
-            xmlString3.set(xmlString);
+            xmlString3.set(attentionName);
         }
     }
 }

@@ -103,7 +103,7 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         }
 
         @Override // com.eltario.eshipper.carrier.ups.track.AttributeDocument.Attribute
-        public void setName(String str) {
+        public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -113,12 +113,12 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
                     // place.
                     target = (SimpleValue) get_store().add_element_user(NAME);
                 }
-                target.setStringValue(str);
+                target.setStringValue(name);
             }
         }
 
         @Override // com.eltario.eshipper.carrier.ups.track.AttributeDocument.Attribute
-        public void xsetName(XmlString xmlString) {
+        public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -128,7 +128,7 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
                 }
                 // Copies the given value into the stored node, so later changes to the argument do
                 // not reach this document.
-                xmlString3.set(xmlString);
+                xmlString3.set(name);
             }
         }
 
@@ -158,7 +158,7 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         }
 
         @Override // com.eltario.eshipper.carrier.ups.track.AttributeDocument.Attribute
-        public void setValue(String str) {
+        public void setValue(String value) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue simpleValue = null;
@@ -168,12 +168,12 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
                     // leaves one Value element.
                     target = (SimpleValue) get_store().add_element_user(VALUE);
                 }
-                target.setStringValue(str);
+                target.setStringValue(value);
             }
         }
 
         @Override // com.eltario.eshipper.carrier.ups.track.AttributeDocument.Attribute
-        public void xsetValue(XmlString xmlString) {
+        public void xsetValue(XmlString value) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString xmlString2 = null;
@@ -181,7 +181,7 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
                 if (xmlString3 == null) {
                     xmlString3 = (XmlString) get_store().add_element_user(VALUE);
                 }
-                xmlString3.set(xmlString);
+                xmlString3.set(value);
             }
         }
     }

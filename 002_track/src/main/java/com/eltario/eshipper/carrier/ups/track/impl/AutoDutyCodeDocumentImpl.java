@@ -48,7 +48,7 @@ public class AutoDutyCodeDocumentImpl extends XmlComplexContentImpl implements A
     }
 
     @Override // com.eltario.eshipper.carrier.ups.track.AutoDutyCodeDocument
-    public void setAutoDutyCode(String str) {
+    public void setAutoDutyCode(String autoDutyCode) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
@@ -58,12 +58,12 @@ public class AutoDutyCodeDocumentImpl extends XmlComplexContentImpl implements A
                 // that same element.
                 target = (SimpleValue) get_store().add_element_user(AUTODUTYCODE);
             }
-            target.setStringValue(str);
+            target.setStringValue(autoDutyCode);
         }
     }
 
     @Override // com.eltario.eshipper.carrier.ups.track.AutoDutyCodeDocument
-    public void xsetAutoDutyCode(XmlString xmlString) {
+    public void xsetAutoDutyCode(XmlString autoDutyCode) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString2 = null;
@@ -72,7 +72,7 @@ public class AutoDutyCodeDocumentImpl extends XmlComplexContentImpl implements A
                 xmlString3 = (XmlString) get_store().add_element_user(AUTODUTYCODE);
             }
             // Copies the supplied value's contents rather than attaching the caller's object.
-            xmlString3.set(xmlString);
+            xmlString3.set(autoDutyCode);
         }
     }
 }

@@ -47,7 +47,7 @@ public class BarCodeDeliveryNumberDocumentImpl extends XmlComplexContentImpl imp
     }
 
     @Override // com.eltario.eshipper.carrier.ups.track.BarCodeDeliveryNumberDocument
-    public void setBarCodeDeliveryNumber(String str) {
+    public void setBarCodeDeliveryNumber(String barCodeDeliveryNumber) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
@@ -57,12 +57,12 @@ public class BarCodeDeliveryNumberDocumentImpl extends XmlComplexContentImpl imp
                 // them.
                 target = (SimpleValue) get_store().add_element_user(BARCODEDELIVERYNUMBER);
             }
-            target.setStringValue(str);
+            target.setStringValue(barCodeDeliveryNumber);
         }
     }
 
     @Override // com.eltario.eshipper.carrier.ups.track.BarCodeDeliveryNumberDocument
-    public void xsetBarCodeDeliveryNumber(XmlString xmlString) {
+    public void xsetBarCodeDeliveryNumber(XmlString barCodeDeliveryNumber) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString2 = null;
@@ -72,7 +72,7 @@ public class BarCodeDeliveryNumberDocumentImpl extends XmlComplexContentImpl imp
             }
             // Copies the supplied value's contents; the caller's object stays separate from the
             // document.
-            xmlString3.set(xmlString);
+            xmlString3.set(barCodeDeliveryNumber);
         }
     }
 }

@@ -48,7 +48,7 @@ public class BeginDateDocumentImpl extends XmlComplexContentImpl implements Begi
     }
 
     @Override // com.eltario.eshipper.carrier.ups.track.BeginDateDocument
-    public void setBeginDate(String str) {
+    public void setBeginDate(String beginDate) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
@@ -58,12 +58,12 @@ public class BeginDateDocumentImpl extends XmlComplexContentImpl implements Begi
                 // still only one.
                 target = (SimpleValue) get_store().add_element_user(BEGINDATE);
             }
-            target.setStringValue(str);
+            target.setStringValue(beginDate);
         }
     }
 
     @Override // com.eltario.eshipper.carrier.ups.track.BeginDateDocument
-    public void xsetBeginDate(XmlString xmlString) {
+    public void xsetBeginDate(XmlString beginDate) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString2 = null;
@@ -72,7 +72,7 @@ public class BeginDateDocumentImpl extends XmlComplexContentImpl implements Begi
                 xmlString3 = (XmlString) get_store().add_element_user(BEGINDATE);
             }
             // Copies the typed value in rather than attaching the caller's object.
-            xmlString3.set(xmlString);
+            xmlString3.set(beginDate);
         }
     }
 }
