@@ -27,7 +27,6 @@ public class AttentionNameDocumentImpl extends XmlComplexContentImpl implements 
         // lookup and the read.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(ATTENTIONNAME, 0);
             // An absent element yields null, which is distinct from an element holding empty text.
             if (target == null) {
@@ -53,7 +52,6 @@ public class AttentionNameDocumentImpl extends XmlComplexContentImpl implements 
     public void setAttentionName(String attentionName) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(ATTENTIONNAME, 0);
             if (target == null) {
                 // The element is created only when it is missing, so repeated sets overwrite it
@@ -68,7 +66,6 @@ public class AttentionNameDocumentImpl extends XmlComplexContentImpl implements 
     public void xsetAttentionName(XmlString attentionName) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
             XmlString xmlString3 = (XmlString) get_store().find_element_user(ATTENTIONNAME, 0);
             if (xmlString3 == null) {
                 xmlString3 = (XmlString) get_store().add_element_user(ATTENTIONNAME);

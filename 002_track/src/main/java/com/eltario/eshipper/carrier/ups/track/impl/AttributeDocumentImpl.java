@@ -23,7 +23,6 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
     public Attribute getAttribute() {
         synchronized (monitor()) {
             check_orphaned();
-            Attribute attribute = null;
             // Returns the live element from the store, so edits made through it change this
             // document directly.
             Attribute target = (Attribute) get_store().find_element_user(ATTRIBUTE, 0);
@@ -38,7 +37,6 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
     public void setAttribute(Attribute attribute) {
         synchronized (monitor()) {
             check_orphaned();
-            Attribute attribute2 = null;
             Attribute target = (Attribute) get_store().find_element_user(ATTRIBUTE, 0);
             if (target == null) {
                 // Reuses the first Attribute if one is present. set then copies the argument's
@@ -78,7 +76,6 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         public String getName() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue simpleValue = null;
                 // Index 0 selects the first Name element; these accessors ignore any further ones.
                 SimpleValue target = (SimpleValue) get_store().find_element_user(NAME, 0);
                 if (target == null) {
@@ -106,7 +103,6 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue simpleValue = null;
                 SimpleValue target = (SimpleValue) get_store().find_element_user(NAME, 0);
                 if (target == null) {
                     // A missing Name is added on the first set; an existing one is overwritten in
@@ -121,7 +117,6 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString2 = null;
                 XmlString xmlString3 = (XmlString) get_store().find_element_user(NAME, 0);
                 if (xmlString3 == null) {
                     xmlString3 = (XmlString) get_store().add_element_user(NAME);
@@ -136,7 +131,6 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         public String getValue() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue simpleValue = null;
                 SimpleValue target = (SimpleValue) get_store().find_element_user(VALUE, 0);
                 if (target == null) {
                     return null;
@@ -161,7 +155,6 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         public void setValue(String value) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue simpleValue = null;
                 SimpleValue target = (SimpleValue) get_store().find_element_user(VALUE, 0);
                 if (target == null) {
                     // Follows the same find-or-add rule as Name, so calling setValue twice still
@@ -176,7 +169,6 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         public void xsetValue(XmlString value) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString2 = null;
                 XmlString xmlString3 = (XmlString) get_store().find_element_user(VALUE, 0);
                 if (xmlString3 == null) {
                     xmlString3 = (XmlString) get_store().add_element_user(VALUE);

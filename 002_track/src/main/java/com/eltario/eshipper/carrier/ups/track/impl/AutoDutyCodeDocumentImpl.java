@@ -23,7 +23,6 @@ public class AutoDutyCodeDocumentImpl extends XmlComplexContentImpl implements A
     public String getAutoDutyCode() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(AUTODUTYCODE, 0);
             // Returns null when the element is absent, which is distinct from an element holding
             // empty text.
@@ -51,7 +50,6 @@ public class AutoDutyCodeDocumentImpl extends XmlComplexContentImpl implements A
     public void setAutoDutyCode(String autoDutyCode) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(AUTODUTYCODE, 0);
             if (target == null) {
                 // The element is added on the first write only. Later writes replace the text of
@@ -66,7 +64,6 @@ public class AutoDutyCodeDocumentImpl extends XmlComplexContentImpl implements A
     public void xsetAutoDutyCode(XmlString autoDutyCode) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
             XmlString xmlString3 = (XmlString) get_store().find_element_user(AUTODUTYCODE, 0);
             if (xmlString3 == null) {
                 xmlString3 = (XmlString) get_store().add_element_user(AUTODUTYCODE);

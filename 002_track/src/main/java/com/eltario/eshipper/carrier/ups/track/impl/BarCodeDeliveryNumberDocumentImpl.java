@@ -25,7 +25,6 @@ public class BarCodeDeliveryNumberDocumentImpl extends XmlComplexContentImpl imp
         // see a consistent element.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(BARCODEDELIVERYNUMBER, 0);
             if (target == null) {
                 return null;
@@ -50,7 +49,6 @@ public class BarCodeDeliveryNumberDocumentImpl extends XmlComplexContentImpl imp
     public void setBarCodeDeliveryNumber(String barCodeDeliveryNumber) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(BARCODEDELIVERYNUMBER, 0);
             if (target == null) {
                 // The element is created only when missing, so these setters keep at most one of
@@ -65,7 +63,6 @@ public class BarCodeDeliveryNumberDocumentImpl extends XmlComplexContentImpl imp
     public void xsetBarCodeDeliveryNumber(XmlString barCodeDeliveryNumber) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
             XmlString xmlString3 = (XmlString) get_store().find_element_user(BARCODEDELIVERYNUMBER, 0);
             if (xmlString3 == null) {
                 xmlString3 = (XmlString) get_store().add_element_user(BARCODEDELIVERYNUMBER);

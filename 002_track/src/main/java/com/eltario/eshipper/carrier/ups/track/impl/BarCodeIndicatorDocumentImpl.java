@@ -22,7 +22,6 @@ public class BarCodeIndicatorDocumentImpl extends XmlComplexContentImpl implemen
     public BarCodeIndicator getBarCodeIndicator() {
         synchronized (monitor()) {
             check_orphaned();
-            BarCodeIndicator barCodeIndicator = null;
             BarCodeIndicator target = (BarCodeIndicator) get_store().find_element_user(BARCODEINDICATOR, 0);
             // Null means the indicator element is not present.
             if (target == null) {
@@ -36,7 +35,6 @@ public class BarCodeIndicatorDocumentImpl extends XmlComplexContentImpl implemen
     public void setBarCodeIndicator(BarCodeIndicator barCodeIndicator) {
         synchronized (monitor()) {
             check_orphaned();
-            BarCodeIndicator barCodeIndicator2 = null;
             BarCodeIndicator target = (BarCodeIndicator) get_store().find_element_user(BARCODEINDICATOR, 0);
             if (target == null) {
                 target = (BarCodeIndicator) get_store().add_element_user(BARCODEINDICATOR);

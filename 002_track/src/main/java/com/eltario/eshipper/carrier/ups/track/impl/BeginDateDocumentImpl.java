@@ -24,7 +24,6 @@ public class BeginDateDocumentImpl extends XmlComplexContentImpl implements Begi
     public String getBeginDate() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(BEGINDATE, 0);
             // Returns null when no BeginDate element exists.
             if (target == null) {
@@ -51,7 +50,6 @@ public class BeginDateDocumentImpl extends XmlComplexContentImpl implements Begi
     public void setBeginDate(String beginDate) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(BEGINDATE, 0);
             if (target == null) {
                 // The first write adds the element. Later writes replace its text, so there is
@@ -66,7 +64,6 @@ public class BeginDateDocumentImpl extends XmlComplexContentImpl implements Begi
     public void xsetBeginDate(XmlString beginDate) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
             XmlString xmlString3 = (XmlString) get_store().find_element_user(BEGINDATE, 0);
             if (xmlString3 == null) {
                 xmlString3 = (XmlString) get_store().add_element_user(BEGINDATE);

@@ -24,7 +24,6 @@ public class BillDutyTaxShipChargestoShipperDocumentImpl extends XmlComplexConte
     public BillDutyTaxShipChargestoShipper getBillDutyTaxShipChargestoShipper() {
         synchronized (monitor()) {
             check_orphaned();
-            BillDutyTaxShipChargestoShipper billDutyTaxShipChargestoShipper = null;
             // Returns the live stored element, or null when it is absent.
             BillDutyTaxShipChargestoShipper target = (BillDutyTaxShipChargestoShipper) get_store().find_element_user(BILLDUTYTAXSHIPCHARGESTOSHIPPER, 0);
             if (target == null) {
@@ -38,7 +37,6 @@ public class BillDutyTaxShipChargestoShipperDocumentImpl extends XmlComplexConte
     public void setBillDutyTaxShipChargestoShipper(BillDutyTaxShipChargestoShipper billDutyTaxShipChargestoShipper) {
         synchronized (monitor()) {
             check_orphaned();
-            BillDutyTaxShipChargestoShipper billDutyTaxShipChargestoShipper2 = null;
             BillDutyTaxShipChargestoShipper target = (BillDutyTaxShipChargestoShipper) get_store().find_element_user(BILLDUTYTAXSHIPCHARGESTOSHIPPER, 0);
             if (target == null) {
                 // Find-or-add keeps a single element, and set copies the argument's content into
@@ -79,7 +77,6 @@ public class BillDutyTaxShipChargestoShipperDocumentImpl extends XmlComplexConte
         public BillShipperDocument.BillShipper getBillShipper() {
             synchronized (monitor()) {
                 check_orphaned();
-                BillShipperDocument.BillShipper billShipper = null;
                 BillShipperDocument.BillShipper target = (BillShipperDocument.BillShipper) get_store().find_element_user(BILLSHIPPER, 0);
                 if (target == null) {
                     return null;
@@ -108,7 +105,6 @@ public class BillDutyTaxShipChargestoShipperDocumentImpl extends XmlComplexConte
         public void setBillShipper(BillShipperDocument.BillShipper billShipper) {
             synchronized (monitor()) {
                 check_orphaned();
-                BillShipperDocument.BillShipper billShipper2 = null;
                 BillShipperDocument.BillShipper target = (BillShipperDocument.BillShipper) get_store().find_element_user(BILLSHIPPER, 0);
                 if (target == null) {
                     // The child is added only when missing, so a later set replaces the existing
@@ -146,7 +142,6 @@ public class BillDutyTaxShipChargestoShipperDocumentImpl extends XmlComplexConte
         public BillThirdPartyShipperDocument.BillThirdPartyShipper getBillThirdPartyShipper() {
             synchronized (monitor()) {
                 check_orphaned();
-                BillThirdPartyShipperDocument.BillThirdPartyShipper billThirdPartyShipper = null;
                 BillThirdPartyShipperDocument.BillThirdPartyShipper target = (BillThirdPartyShipperDocument.BillThirdPartyShipper) get_store().find_element_user(BILLTHIRDPARTYSHIPPER, 0);
                 if (target == null) {
                     return null;
@@ -175,7 +170,6 @@ public class BillDutyTaxShipChargestoShipperDocumentImpl extends XmlComplexConte
         public void setBillThirdPartyShipper(BillThirdPartyShipperDocument.BillThirdPartyShipper billThirdPartyShipper) {
             synchronized (monitor()) {
                 check_orphaned();
-                BillThirdPartyShipperDocument.BillThirdPartyShipper billThirdPartyShipper2 = null;
                 BillThirdPartyShipperDocument.BillThirdPartyShipper target = (BillThirdPartyShipperDocument.BillThirdPartyShipper) get_store().find_element_user(BILLTHIRDPARTYSHIPPER, 0);
                 if (target == null) {
                     // Reuses the first BillThirdPartyShipper if one is present; otherwise it adds

@@ -38,7 +38,6 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
             // Throws if this object has been detached from its store, rather than working on a
             // node that no longer belongs to any document.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 takes the first "COD" child. Any later duplicates are not visible through
             // this getter. The object returned is live, so changes to it change this document.
             CODDocument.COD cod = (CODDocument.COD)get_store().find_element_user(COD$0, 0);
@@ -58,7 +57,6 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create: the first existing "COD" child is reused, so repeated calls
             // overwrite it instead of adding more children.
             CODDocument.COD cod1 = (CODDocument.COD)get_store().find_element_user(COD$0, 0);
@@ -81,7 +79,6 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even when a "COD" child already exists. A second call leaves two,
             // and getCOD still returns the first.
             CODDocument.COD cod = (CODDocument.COD)get_store().add_element_user(COD$0);
@@ -325,7 +322,6 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Returns the live first "CODAmount" child, not a copy, or null when absent.
                 com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount codAmount = (com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount)get_store().find_element_user(CODAMOUNT$4, 0);
                 if (codAmount == null)
@@ -344,7 +340,6 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount codAmount1 = (com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount)get_store().find_element_user(CODAMOUNT$4, 0);
                 if (codAmount1 == null)
                 {
@@ -365,7 +360,6 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Always appends, so calling it twice yields two "CODAmount" children, and
                 // getCODAmount returns only the first.
                 com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount codAmount = (com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount)get_store().add_element_user(CODAMOUNT$4);
@@ -574,7 +568,6 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Live first child or null. There is no text accessor; values go through the
                 // returned object.
                 com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator addShippingChargesToCODIndicator = (com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator)get_store().find_element_user(ADDSHIPPINGCHARGESTOCODINDICATOR$10, 0);
@@ -606,7 +599,6 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator addShippingChargesToCODIndicator1 = (com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator)get_store().find_element_user(ADDSHIPPINGCHARGESTOCODINDICATOR$10, 0);
                 if (addShippingChargesToCODIndicator1 == null)
                 {
@@ -627,7 +619,6 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Appends unconditionally. If one already exists, the getter keeps returning the
                 // older first element.
                 com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator addShippingChargesToCODIndicator = (com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator)get_store().add_element_user(ADDSHIPPINGCHARGESTOCODINDICATOR$10);

@@ -32,7 +32,6 @@ public class CODTurnInPageDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Returns the live first child, or null when absent.
             CODTurnInPageDocument.CODTurnInPage codTurnInPage = (CODTurnInPageDocument.CODTurnInPage)get_store().find_element_user(CODTURNINPAGE$0, 0);
             if (codTurnInPage == null)
@@ -51,7 +50,6 @@ public class CODTurnInPageDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create, so repeated calls overwrite the one element.
             CODTurnInPageDocument.CODTurnInPage codTurnInPage1 = (CODTurnInPageDocument.CODTurnInPage)get_store().find_element_user(CODTURNINPAGE$0, 0);
             if (codTurnInPage1 == null)
@@ -72,7 +70,6 @@ public class CODTurnInPageDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends. A second call leaves two root children, and the getter sees only the
             // first.
             CODTurnInPageDocument.CODTurnInPage codTurnInPage = (CODTurnInPageDocument.CODTurnInPage)get_store().add_element_user(CODTURNINPAGE$0);
@@ -105,7 +102,6 @@ public class CODTurnInPageDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Live first "Image" or null; edits through it change this document.
                 com.eltario.eshipper.carrier.ups.track.ImageDocument.Image image = (com.eltario.eshipper.carrier.ups.track.ImageDocument.Image)get_store().find_element_user(IMAGE$0, 0);
                 if (image == null)
@@ -124,7 +120,6 @@ public class CODTurnInPageDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Reuses the first "Image" so this setter never adds a duplicate.
                 com.eltario.eshipper.carrier.ups.track.ImageDocument.Image image1 = (com.eltario.eshipper.carrier.ups.track.ImageDocument.Image)get_store().find_element_user(IMAGE$0, 0);
                 if (image1 == null)
@@ -145,7 +140,6 @@ public class CODTurnInPageDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Appends even if an "Image" exists; getImage keeps returning the first.
                 com.eltario.eshipper.carrier.ups.track.ImageDocument.Image image = (com.eltario.eshipper.carrier.ups.track.ImageDocument.Image)get_store().add_element_user(IMAGE$0);
                 return image;

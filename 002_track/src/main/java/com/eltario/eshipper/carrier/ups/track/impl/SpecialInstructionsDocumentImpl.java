@@ -32,7 +32,6 @@ public class SpecialInstructionsDocumentImpl extends XmlComplexContentImpl imple
     public SpecialInstructionsDocument.SpecialInstructions getSpecialInstructions() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             SpecialInstructionsDocument.SpecialInstructions target1 = (SpecialInstructionsDocument.SpecialInstructions) this.get_store().find_element_user(SPECIALINSTRUCTIONS, 0);
             if (target1 == null) {
                 return null;
@@ -49,7 +48,6 @@ public class SpecialInstructionsDocumentImpl extends XmlComplexContentImpl imple
     public void setSpecialInstructions(SpecialInstructionsDocument.SpecialInstructions specialInstructions) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             SpecialInstructionsDocument.SpecialInstructions target1 = (SpecialInstructionsDocument.SpecialInstructions) this.get_store().find_element_user(SPECIALINSTRUCTIONS, 0);
             if (target1 == null) {
                 target1 = (SpecialInstructionsDocument.SpecialInstructions) this.get_store().add_element_user(SPECIALINSTRUCTIONS);
@@ -66,7 +64,6 @@ public class SpecialInstructionsDocumentImpl extends XmlComplexContentImpl imple
     public SpecialInstructionsDocument.SpecialInstructions addNewSpecialInstructions() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object o = null;
             SpecialInstructionsDocument.SpecialInstructions target = (SpecialInstructionsDocument.SpecialInstructions) this.get_store().add_element_user(SPECIALINSTRUCTIONS);
             return target;
         }
@@ -304,7 +301,6 @@ public class SpecialInstructionsDocumentImpl extends XmlComplexContentImpl imple
         public void addSegment(String segment) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object o = null;
                 SimpleValue target = (SimpleValue) this.get_store().add_element_user(SEGMENT);
                 target.setStringValue(segment);
             }

@@ -30,7 +30,6 @@ public class StatusCodeDocumentImpl extends XmlComplexContentImpl implements Sta
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Object target = null;
             StatusCode target1 = (StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
             if (target1 == null)
             {
@@ -52,7 +51,6 @@ public class StatusCodeDocumentImpl extends XmlComplexContentImpl implements Sta
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Object target = null;
             StatusCode target1 = (StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
             if (target1 == null)
             {
@@ -72,7 +70,6 @@ public class StatusCodeDocumentImpl extends XmlComplexContentImpl implements Sta
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Object o = null;
             StatusCode target = (StatusCode)this.get_store().add_element_user(STATUSCODE);
             return target;
         }

@@ -29,7 +29,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Object target = null;
             Status target1 = (Status)this.get_store().find_element_user(STATUS, 0);
             if (target1 == null)
             {
@@ -50,7 +49,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Object target = null;
             Status target1 = (Status)this.get_store().find_element_user(STATUS, 0);
             if (target1 == null)
             {
@@ -69,7 +67,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Object o = null;
             Status target = (Status)this.get_store().add_element_user(STATUS);
             return target;
         }
@@ -97,7 +94,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                Object target = null;
                 StatusTypeDocument.StatusType target1 = (StatusTypeDocument.StatusType)this.get_store().find_element_user(STATUSTYPE, 0);
                 if (target1 == null)
                 {
@@ -118,7 +114,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                Object target = null;
                 StatusTypeDocument.StatusType target1 = (StatusTypeDocument.StatusType)this.get_store().find_element_user(STATUSTYPE, 0);
                 if (target1 == null)
                 {
@@ -137,7 +132,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                Object o = null;
                 StatusTypeDocument.StatusType target = (StatusTypeDocument.StatusType)this.get_store().add_element_user(STATUSTYPE);
                 return target;
             }
@@ -152,7 +146,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                Object target = null;
                 StatusCodeDocument.StatusCode target1 = (StatusCodeDocument.StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
                 if (target1 == null)
                 {
@@ -185,7 +178,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                Object target = null;
                 StatusCodeDocument.StatusCode target1 = (StatusCodeDocument.StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
                 if (target1 == null)
                 {
@@ -204,7 +196,6 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                Object o = null;
                 StatusCodeDocument.StatusCode target = (StatusCodeDocument.StatusCode)this.get_store().add_element_user(STATUSCODE);
                 return target;
             }
