@@ -66,11 +66,11 @@ public class AttentionNameDocumentImpl extends XmlComplexContentImpl implements 
     public void xsetAttentionName(XmlString attentionName) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString3 = (XmlString) get_store().find_element_user(ATTENTIONNAME, 0);
-            if (xmlString3 == null) {
-                xmlString3 = (XmlString) get_store().add_element_user(ATTENTIONNAME);
+            XmlString target = (XmlString) get_store().find_element_user(ATTENTIONNAME, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(ATTENTIONNAME);
             }
-            xmlString3.set(attentionName);
+            target.set(attentionName);
         }
     }
 }

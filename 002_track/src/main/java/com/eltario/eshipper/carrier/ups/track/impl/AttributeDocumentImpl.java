@@ -117,13 +117,13 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString3 = (XmlString) get_store().find_element_user(NAME, 0);
-                if (xmlString3 == null) {
-                    xmlString3 = (XmlString) get_store().add_element_user(NAME);
+                XmlString target = (XmlString) get_store().find_element_user(NAME, 0);
+                if (target == null) {
+                    target = (XmlString) get_store().add_element_user(NAME);
                 }
                 // Copies the given value into the stored node, so later changes to the argument do
                 // not reach this document.
-                xmlString3.set(name);
+                target.set(name);
             }
         }
 
@@ -169,11 +169,11 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
         public void xsetValue(XmlString value) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString3 = (XmlString) get_store().find_element_user(VALUE, 0);
-                if (xmlString3 == null) {
-                    xmlString3 = (XmlString) get_store().add_element_user(VALUE);
+                XmlString target = (XmlString) get_store().find_element_user(VALUE, 0);
+                if (target == null) {
+                    target = (XmlString) get_store().add_element_user(VALUE);
                 }
-                xmlString3.set(value);
+                target.set(value);
             }
         }
     }

@@ -64,12 +64,12 @@ public class AutoDutyCodeDocumentImpl extends XmlComplexContentImpl implements A
     public void xsetAutoDutyCode(XmlString autoDutyCode) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString3 = (XmlString) get_store().find_element_user(AUTODUTYCODE, 0);
-            if (xmlString3 == null) {
-                xmlString3 = (XmlString) get_store().add_element_user(AUTODUTYCODE);
+            XmlString target = (XmlString) get_store().find_element_user(AUTODUTYCODE, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(AUTODUTYCODE);
             }
             // Copies the supplied value's contents rather than attaching the caller's object.
-            xmlString3.set(autoDutyCode);
+            target.set(autoDutyCode);
         }
     }
 }

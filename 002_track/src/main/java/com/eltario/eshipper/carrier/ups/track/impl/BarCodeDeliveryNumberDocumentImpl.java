@@ -63,13 +63,13 @@ public class BarCodeDeliveryNumberDocumentImpl extends XmlComplexContentImpl imp
     public void xsetBarCodeDeliveryNumber(XmlString barCodeDeliveryNumber) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString3 = (XmlString) get_store().find_element_user(BARCODEDELIVERYNUMBER, 0);
-            if (xmlString3 == null) {
-                xmlString3 = (XmlString) get_store().add_element_user(BARCODEDELIVERYNUMBER);
+            XmlString target = (XmlString) get_store().find_element_user(BARCODEDELIVERYNUMBER, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(BARCODEDELIVERYNUMBER);
             }
             // Copies the supplied value's contents; the caller's object stays separate from the
             // document.
-            xmlString3.set(barCodeDeliveryNumber);
+            target.set(barCodeDeliveryNumber);
         }
     }
 }

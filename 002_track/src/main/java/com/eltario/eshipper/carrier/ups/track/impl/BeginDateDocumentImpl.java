@@ -64,12 +64,12 @@ public class BeginDateDocumentImpl extends XmlComplexContentImpl implements Begi
     public void xsetBeginDate(XmlString beginDate) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString3 = (XmlString) get_store().find_element_user(BEGINDATE, 0);
-            if (xmlString3 == null) {
-                xmlString3 = (XmlString) get_store().add_element_user(BEGINDATE);
+            XmlString target = (XmlString) get_store().find_element_user(BEGINDATE, 0);
+            if (target == null) {
+                target = (XmlString) get_store().add_element_user(BEGINDATE);
             }
             // Copies the typed value in rather than attaching the caller's object.
-            xmlString3.set(beginDate);
+            target.set(beginDate);
         }
     }
 }

@@ -59,15 +59,15 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
             check_orphaned();
             // Find-or-create: the first existing "COD" child is reused, so repeated calls
             // overwrite it instead of adding more children.
-            CODDocument.COD cod1 = (CODDocument.COD)get_store().find_element_user(COD$0, 0);
-            if (cod1 == null)
+            CODDocument.COD target = (CODDocument.COD)get_store().find_element_user(COD$0, 0);
+            if (target == null)
             {
-                cod1 = (CODDocument.COD)get_store().add_element_user(COD$0);
+                target = (CODDocument.COD)get_store().add_element_user(COD$0);
             }
             
             // Copies the argument's content into the stored element. Later edits to the argument
             // do not reach this document.
-            cod1.set(cod);
+            target.set(cod);
         }
     }
     
@@ -340,15 +340,15 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount codAmount1 = (com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount)get_store().find_element_user(CODAMOUNT$4, 0);
-                if (codAmount1 == null)
+                com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount target = (com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount)get_store().find_element_user(CODAMOUNT$4, 0);
+                if (target == null)
                 {
-                    codAmount1 = (com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount)get_store().add_element_user(CODAMOUNT$4);
+                    target = (com.eltario.eshipper.carrier.ups.track.CODAmountDocument.CODAmount)get_store().add_element_user(CODAMOUNT$4);
                 }
                 
                 // Copies the argument's content into the first "CODAmount", which is created if
                 // missing.
-                codAmount1.set(codAmount);
+                target.set(codAmount);
             }
         }
         
@@ -599,15 +599,15 @@ public class CODDocumentImpl extends XmlComplexContentImpl implements CODDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator addShippingChargesToCODIndicator1 = (com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator)get_store().find_element_user(ADDSHIPPINGCHARGESTOCODINDICATOR$10, 0);
-                if (addShippingChargesToCODIndicator1 == null)
+                com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator target = (com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator)get_store().find_element_user(ADDSHIPPINGCHARGESTOCODINDICATOR$10, 0);
+                if (target == null)
                 {
-                    addShippingChargesToCODIndicator1 = (com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator)get_store().add_element_user(ADDSHIPPINGCHARGESTOCODINDICATOR$10);
+                    target = (com.eltario.eshipper.carrier.ups.track.AddShippingChargesToCODIndicatorDocument.AddShippingChargesToCODIndicator)get_store().add_element_user(ADDSHIPPINGCHARGESTOCODINDICATOR$10);
                 }
                 
                 // Copies the argument into the first existing indicator, which is created when
                 // missing.
-                addShippingChargesToCODIndicator1.set(addShippingChargesToCODIndicator);
+                target.set(addShippingChargesToCODIndicator);
             }
         }
         

@@ -51,14 +51,14 @@ public class CODTurnInPageDocumentImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             // Find-or-create, so repeated calls overwrite the one element.
-            CODTurnInPageDocument.CODTurnInPage codTurnInPage1 = (CODTurnInPageDocument.CODTurnInPage)get_store().find_element_user(CODTURNINPAGE$0, 0);
-            if (codTurnInPage1 == null)
+            CODTurnInPageDocument.CODTurnInPage target = (CODTurnInPageDocument.CODTurnInPage)get_store().find_element_user(CODTURNINPAGE$0, 0);
+            if (target == null)
             {
-                codTurnInPage1 = (CODTurnInPageDocument.CODTurnInPage)get_store().add_element_user(CODTURNINPAGE$0);
+                target = (CODTurnInPageDocument.CODTurnInPage)get_store().add_element_user(CODTURNINPAGE$0);
             }
             
             // Copies the argument's content into the stored element.
-            codTurnInPage1.set(codTurnInPage);
+            target.set(codTurnInPage);
         }
     }
     
@@ -121,14 +121,14 @@ public class CODTurnInPageDocumentImpl extends XmlComplexContentImpl implements 
             {
                 check_orphaned();
                 // Reuses the first "Image" so this setter never adds a duplicate.
-                com.eltario.eshipper.carrier.ups.track.ImageDocument.Image image1 = (com.eltario.eshipper.carrier.ups.track.ImageDocument.Image)get_store().find_element_user(IMAGE$0, 0);
-                if (image1 == null)
+                com.eltario.eshipper.carrier.ups.track.ImageDocument.Image target = (com.eltario.eshipper.carrier.ups.track.ImageDocument.Image)get_store().find_element_user(IMAGE$0, 0);
+                if (target == null)
                 {
-                    image1 = (com.eltario.eshipper.carrier.ups.track.ImageDocument.Image)get_store().add_element_user(IMAGE$0);
+                    target = (com.eltario.eshipper.carrier.ups.track.ImageDocument.Image)get_store().add_element_user(IMAGE$0);
                 }
                 
                 // Copies the argument; the passed Image itself is not attached.
-                image1.set(image);
+                target.set(image);
             }
         }
         

@@ -49,12 +49,12 @@ public class PackageWeightDocumentImpl extends XmlComplexContentImpl implements 
     public void setPackageWeight(PackageWeight packageWeight) {
         synchronized (monitor()) {
             check_orphaned();
-            PackageWeight packageWeight2 = null;
-            packageWeight2 = (PackageWeight) get_store().find_element_user(PACKAGEWEIGHT, 0);
-            if (packageWeight2 == null) {
-                packageWeight2 = (PackageWeight) get_store().add_element_user(PACKAGEWEIGHT);
+            PackageWeight target = null;
+            target = (PackageWeight) get_store().find_element_user(PACKAGEWEIGHT, 0);
+            if (target == null) {
+                target = (PackageWeight) get_store().add_element_user(PACKAGEWEIGHT);
             }
-            packageWeight2.set(packageWeight);
+            target.set(packageWeight);
         }
     }
 
@@ -112,12 +112,12 @@ public class PackageWeightDocumentImpl extends XmlComplexContentImpl implements 
         public void setUnitOfMeasurement(UnitOfMeasurementDocument.UnitOfMeasurement unitOfMeasurement) {
             synchronized (monitor()) {
                 check_orphaned();
-                UnitOfMeasurementDocument.UnitOfMeasurement unitOfMeasurement2 = null;
-                unitOfMeasurement2 = (UnitOfMeasurementDocument.UnitOfMeasurement) get_store().find_element_user(UNITOFMEASUREMENT, 0);
-                if (unitOfMeasurement2 == null) {
-                    unitOfMeasurement2 = (UnitOfMeasurementDocument.UnitOfMeasurement) get_store().add_element_user(UNITOFMEASUREMENT);
+                UnitOfMeasurementDocument.UnitOfMeasurement target = null;
+                target = (UnitOfMeasurementDocument.UnitOfMeasurement) get_store().find_element_user(UNITOFMEASUREMENT, 0);
+                if (target == null) {
+                    target = (UnitOfMeasurementDocument.UnitOfMeasurement) get_store().add_element_user(UNITOFMEASUREMENT);
                 }
-                unitOfMeasurement2.set(unitOfMeasurement);
+                target.set(unitOfMeasurement);
             }
         }
 

@@ -41,12 +41,12 @@ public class PackagingTypeDocumentImpl extends XmlComplexContentImpl implements 
     public void setPackagingType(PackagingType packagingType) {
         synchronized (monitor()) {
             check_orphaned();
-            PackagingType packagingType2 = null;
-            packagingType2 = (PackagingType) get_store().find_element_user(PACKAGINGTYPE, 0);
-            if (packagingType2 == null) {
-                packagingType2 = (PackagingType) get_store().add_element_user(PACKAGINGTYPE);
+            PackagingType target = null;
+            target = (PackagingType) get_store().find_element_user(PACKAGINGTYPE, 0);
+            if (target == null) {
+                target = (PackagingType) get_store().add_element_user(PACKAGINGTYPE);
             }
-            packagingType2.set(packagingType);
+            target.set(packagingType);
         }
     }
 

@@ -39,12 +39,12 @@ public class ParseAndStandardizeIndicatorDocumentImpl extends XmlComplexContentI
     public void setParseAndStandardizeIndicator(ParseAndStandardizeIndicator parseAndStandardizeIndicator) {
         synchronized (monitor()) {
             check_orphaned();
-            ParseAndStandardizeIndicator parseAndStandardizeIndicator2 = null;
-            parseAndStandardizeIndicator2 = (ParseAndStandardizeIndicator) get_store().find_element_user(PARSEANDSTANDARDIZEINDICATOR, 0);
-            if (parseAndStandardizeIndicator2 == null) {
-                parseAndStandardizeIndicator2 = (ParseAndStandardizeIndicator) get_store().add_element_user(PARSEANDSTANDARDIZEINDICATOR);
+            ParseAndStandardizeIndicator target = null;
+            target = (ParseAndStandardizeIndicator) get_store().find_element_user(PARSEANDSTANDARDIZEINDICATOR, 0);
+            if (target == null) {
+                target = (ParseAndStandardizeIndicator) get_store().add_element_user(PARSEANDSTANDARDIZEINDICATOR);
             }
-            parseAndStandardizeIndicator2.set(parseAndStandardizeIndicator);
+            target.set(parseAndStandardizeIndicator);
         }
     }
 

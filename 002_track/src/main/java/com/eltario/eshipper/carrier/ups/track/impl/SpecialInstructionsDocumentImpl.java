@@ -32,11 +32,11 @@ public class SpecialInstructionsDocumentImpl extends XmlComplexContentImpl imple
     public SpecialInstructionsDocument.SpecialInstructions getSpecialInstructions() {
         synchronized (monitor()) {
             this.check_orphaned();
-            SpecialInstructionsDocument.SpecialInstructions target1 = (SpecialInstructionsDocument.SpecialInstructions) this.get_store().find_element_user(SPECIALINSTRUCTIONS, 0);
-            if (target1 == null) {
+            SpecialInstructionsDocument.SpecialInstructions target = (SpecialInstructionsDocument.SpecialInstructions) this.get_store().find_element_user(SPECIALINSTRUCTIONS, 0);
+            if (target == null) {
                 return null;
             } else {
-                return target1;
+                return target;
             }
         }
     }
@@ -48,12 +48,12 @@ public class SpecialInstructionsDocumentImpl extends XmlComplexContentImpl imple
     public void setSpecialInstructions(SpecialInstructionsDocument.SpecialInstructions specialInstructions) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SpecialInstructionsDocument.SpecialInstructions target1 = (SpecialInstructionsDocument.SpecialInstructions) this.get_store().find_element_user(SPECIALINSTRUCTIONS, 0);
-            if (target1 == null) {
-                target1 = (SpecialInstructionsDocument.SpecialInstructions) this.get_store().add_element_user(SPECIALINSTRUCTIONS);
+            SpecialInstructionsDocument.SpecialInstructions target = (SpecialInstructionsDocument.SpecialInstructions) this.get_store().find_element_user(SPECIALINSTRUCTIONS, 0);
+            if (target == null) {
+                target = (SpecialInstructionsDocument.SpecialInstructions) this.get_store().add_element_user(SPECIALINSTRUCTIONS);
             }
 
-            target1.set(specialInstructions);
+            target.set(specialInstructions);
         }
     }
 

@@ -30,14 +30,14 @@ public class StatusCodeDocumentImpl extends XmlComplexContentImpl implements Sta
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            StatusCode target1 = (StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
-            if (target1 == null)
+            StatusCode target = (StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
+            if (target == null)
             {
                 return null;
             }
             else
             {
-                return target1;
+                return target;
             }
         }
     }
@@ -51,13 +51,13 @@ public class StatusCodeDocumentImpl extends XmlComplexContentImpl implements Sta
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            StatusCode target1 = (StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
-            if (target1 == null)
+            StatusCode target = (StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
+            if (target == null)
             {
-                target1 = (StatusCode)this.get_store().add_element_user(STATUSCODE);
+                target = (StatusCode)this.get_store().add_element_user(STATUSCODE);
             }
 
-            target1.set(statusCode);
+            target.set(statusCode);
         }
     }
 

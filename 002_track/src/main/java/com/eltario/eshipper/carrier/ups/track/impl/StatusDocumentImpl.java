@@ -29,14 +29,14 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Status target1 = (Status)this.get_store().find_element_user(STATUS, 0);
-            if (target1 == null)
+            Status target = (Status)this.get_store().find_element_user(STATUS, 0);
+            if (target == null)
             {
                 return null;
             }
             else
             {
-                return target1;
+                return target;
             }
         }
     }
@@ -49,13 +49,13 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            Status target1 = (Status)this.get_store().find_element_user(STATUS, 0);
-            if (target1 == null)
+            Status target = (Status)this.get_store().find_element_user(STATUS, 0);
+            if (target == null)
             {
-                target1 = (Status)this.get_store().add_element_user(STATUS);
+                target = (Status)this.get_store().add_element_user(STATUS);
             }
 
-            target1.set(status);
+            target.set(status);
         }
     }
 
@@ -94,14 +94,14 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                StatusTypeDocument.StatusType target1 = (StatusTypeDocument.StatusType)this.get_store().find_element_user(STATUSTYPE, 0);
-                if (target1 == null)
+                StatusTypeDocument.StatusType target = (StatusTypeDocument.StatusType)this.get_store().find_element_user(STATUSTYPE, 0);
+                if (target == null)
                 {
                     return null;
                 }
                 else
                 {
-                    return target1;
+                    return target;
                 }
             }
         }
@@ -114,13 +114,13 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                StatusTypeDocument.StatusType target1 = (StatusTypeDocument.StatusType)this.get_store().find_element_user(STATUSTYPE, 0);
-                if (target1 == null)
+                StatusTypeDocument.StatusType target = (StatusTypeDocument.StatusType)this.get_store().find_element_user(STATUSTYPE, 0);
+                if (target == null)
                 {
-                    target1 = (StatusTypeDocument.StatusType)this.get_store().add_element_user(STATUSTYPE);
+                    target = (StatusTypeDocument.StatusType)this.get_store().add_element_user(STATUSTYPE);
                 }
 
-                target1.set(statusType);
+                target.set(statusType);
             }
         }
 
@@ -146,14 +146,14 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                StatusCodeDocument.StatusCode target1 = (StatusCodeDocument.StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
-                if (target1 == null)
+                StatusCodeDocument.StatusCode target = (StatusCodeDocument.StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
+                if (target == null)
                 {
                     return null;
                 }
                 else
                 {
-                    return target1;
+                    return target;
                 }
             }
         }
@@ -178,13 +178,13 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
             synchronized (this.monitor())
             {
                 this.check_orphaned();
-                StatusCodeDocument.StatusCode target1 = (StatusCodeDocument.StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
-                if (target1 == null)
+                StatusCodeDocument.StatusCode target = (StatusCodeDocument.StatusCode)this.get_store().find_element_user(STATUSCODE, 0);
+                if (target == null)
                 {
-                    target1 = (StatusCodeDocument.StatusCode)this.get_store().add_element_user(STATUSCODE);
+                    target = (StatusCodeDocument.StatusCode)this.get_store().add_element_user(STATUSCODE);
                 }
 
-                target1.set(statusCode);
+                target.set(statusCode);
             }
         }
 
