@@ -41,9 +41,7 @@ public class AttentionNameDocumentImpl extends XmlComplexContentImpl implements 
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString) get_store().find_element_user(ATTENTIONNAME, 0);
-            xmlString = xmlString2;
+            xmlString = (XmlString) get_store().find_element_user(ATTENTIONNAME, 0);
         }
         return xmlString;
     }

@@ -90,11 +90,9 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
             XmlString xmlString;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString2 = null;
                 // Returns the typed node itself, or null when the element is missing. Unlike the
                 // setters, it never creates the element.
-                xmlString2 = (XmlString) get_store().find_element_user(NAME, 0);
-                xmlString = xmlString2;
+                xmlString = (XmlString) get_store().find_element_user(NAME, 0);
             }
             return xmlString;
         }
@@ -144,9 +142,7 @@ public class AttributeDocumentImpl extends XmlComplexContentImpl implements Attr
             XmlString xmlString;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlString2 = null;
-                xmlString2 = (XmlString) get_store().find_element_user(VALUE, 0);
-                xmlString = xmlString2;
+                xmlString = (XmlString) get_store().find_element_user(VALUE, 0);
             }
             return xmlString;
         }

@@ -38,10 +38,8 @@ public class AutoDutyCodeDocumentImpl extends XmlComplexContentImpl implements A
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
             // Gives a typed view of the element, or null. Unlike the setters, it never adds one.
-            xmlString2 = (XmlString) get_store().find_element_user(AUTODUTYCODE, 0);
-            xmlString = xmlString2;
+            xmlString = (XmlString) get_store().find_element_user(AUTODUTYCODE, 0);
         }
         return xmlString;
     }

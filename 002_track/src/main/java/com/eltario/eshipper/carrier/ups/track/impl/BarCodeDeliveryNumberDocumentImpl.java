@@ -38,9 +38,7 @@ public class BarCodeDeliveryNumberDocumentImpl extends XmlComplexContentImpl imp
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString) get_store().find_element_user(BARCODEDELIVERYNUMBER, 0);
-            xmlString = xmlString2;
+            xmlString = (XmlString) get_store().find_element_user(BARCODEDELIVERYNUMBER, 0);
         }
         return xmlString;
     }

@@ -38,10 +38,8 @@ public class BeginDateDocumentImpl extends XmlComplexContentImpl implements Begi
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString) get_store().find_element_user(BEGINDATE, 0);
+            xmlString = (XmlString) get_store().find_element_user(BEGINDATE, 0);
             // A read-only lookup that never creates the element.
-            xmlString = xmlString2;
         }
         return xmlString;
     }
