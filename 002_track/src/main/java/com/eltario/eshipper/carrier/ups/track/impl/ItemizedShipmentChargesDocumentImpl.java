@@ -467,7 +467,7 @@ public class ItemizedShipmentChargesDocumentImpl extends XmlComplexContentImpl i
                  */
                 @Override
                 public void add(int i, ShipmentNotificationChargeDocument.ShipmentNotificationCharge o)
-                    { ItemizedShipmentChargesImpl.this.insertNewShipmentNotificationCharge(i).set((ShipmentNotificationChargeDocument.ShipmentNotificationCharge)o); }
+                    { ItemizedShipmentChargesImpl.this.insertNewShipmentNotificationCharge(i).set(o); }
                 
                 @Override
                 public ShipmentNotificationChargeDocument.ShipmentNotificationCharge remove(int i)

@@ -55,7 +55,7 @@ public class PickupTimeDocumentImpl extends XmlComplexContentImpl implements Pic
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(PICKUPTIME, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 

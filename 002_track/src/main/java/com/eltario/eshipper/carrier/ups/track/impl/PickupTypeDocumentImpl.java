@@ -131,7 +131,7 @@ public class PickupTypeDocumentImpl extends XmlComplexContentImpl implements Pic
                 XmlString target = null;
                 // Returns null when Code is absent; the cast of null does not throw.
                 target = (XmlString) get_store().find_element_user(CODE, 0);
-                return (XmlString) target;
+                return target;
             }
         }
 
@@ -197,7 +197,7 @@ public class PickupTypeDocumentImpl extends XmlComplexContentImpl implements Pic
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_element_user(DESCRIPTION, 0);
-                return (XmlString) target;
+                return target;
             }
         }
 

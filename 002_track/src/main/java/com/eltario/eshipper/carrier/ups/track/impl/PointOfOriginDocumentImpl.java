@@ -54,7 +54,7 @@ public class PointOfOriginDocumentImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(POINTOFORIGIN, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 

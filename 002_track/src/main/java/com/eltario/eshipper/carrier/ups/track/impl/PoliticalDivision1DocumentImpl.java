@@ -54,7 +54,7 @@ public class PoliticalDivision1DocumentImpl extends XmlComplexContentImpl implem
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(POLITICALDIVISION1, 0);
             // Null passes through the cast, so an absent element returns null here too.
-            return (XmlString) target;
+            return target;
         }
     }
 

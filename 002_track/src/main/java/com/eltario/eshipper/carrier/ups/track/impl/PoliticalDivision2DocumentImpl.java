@@ -54,7 +54,7 @@ public class PoliticalDivision2DocumentImpl extends XmlComplexContentImpl implem
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(POLITICALDIVISION2, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 

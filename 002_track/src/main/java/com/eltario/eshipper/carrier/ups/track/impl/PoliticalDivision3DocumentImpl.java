@@ -54,7 +54,7 @@ public class PoliticalDivision3DocumentImpl extends XmlComplexContentImpl implem
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(POLITICALDIVISION3, 0);
             // Null when the element is absent, same as the plain getter.
-            return (XmlString) target;
+            return target;
         }
     }
 

@@ -54,7 +54,7 @@ public class PoliticalDivision4DocumentImpl extends XmlComplexContentImpl implem
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(POLITICALDIVISION4, 0);
             // No null check needed: an absent element returns null through the cast.
-            return (XmlString) target;
+            return target;
         }
     }
 

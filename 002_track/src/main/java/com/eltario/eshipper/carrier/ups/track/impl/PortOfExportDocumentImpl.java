@@ -54,7 +54,7 @@ public class PortOfExportDocumentImpl extends XmlComplexContentImpl implements P
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(PORTOFEXPORT, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 

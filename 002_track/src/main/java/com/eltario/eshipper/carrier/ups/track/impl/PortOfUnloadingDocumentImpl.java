@@ -54,7 +54,7 @@ public class PortOfUnloadingDocumentImpl extends XmlComplexContentImpl implement
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(PORTOFUNLOADING, 0);
             // Returns null when absent; the cast does not throw on null.
-            return (XmlString) target;
+            return target;
         }
     }
 

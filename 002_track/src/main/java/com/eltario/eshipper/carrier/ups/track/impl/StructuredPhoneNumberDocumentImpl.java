@@ -36,7 +36,7 @@ public class StructuredPhoneNumberDocumentImpl extends XmlComplexContentImpl imp
             if (target == null) {
                 return null;
             }
-            return (StructuredPhoneNumber) target;
+            return target;
         }
     }
 

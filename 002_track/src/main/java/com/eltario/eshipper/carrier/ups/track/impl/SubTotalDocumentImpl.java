@@ -34,7 +34,7 @@ public class SubTotalDocumentImpl extends XmlComplexContentImpl implements SubTo
             if (target == null) {
                 return null;
             }
-            return (SubTotal) target;
+            return target;
         }
     }
 
