@@ -24,7 +24,7 @@ public class VoidIndicatorDocumentImpl extends XmlComplexContentImpl implements 
             this.check_orphaned();
             VoidIndicatorDocument.VoidIndicator target = null;
             // Reads index 0 only. The result is null when no VoidIndicator is present.
-            target = (VoidIndicatorDocument.VoidIndicator)this.get_store().find_element_user((QName)VoidIndicatorDocumentImpl.VOIDINDICATOR$0, 0);
+            target = (VoidIndicatorDocument.VoidIndicator)this.get_store().find_element_user(VoidIndicatorDocumentImpl.VOIDINDICATOR$0, 0);
             if (target == null) {
                 return null;
             }
@@ -36,11 +36,11 @@ public class VoidIndicatorDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (this.monitor()) {
             this.check_orphaned();
             VoidIndicatorDocument.VoidIndicator target = null;
-            target = (VoidIndicatorDocument.VoidIndicator)this.get_store().find_element_user((QName)VoidIndicatorDocumentImpl.VOIDINDICATOR$0, 0);
+            target = (VoidIndicatorDocument.VoidIndicator)this.get_store().find_element_user(VoidIndicatorDocumentImpl.VOIDINDICATOR$0, 0);
             // A missing element is added before set(), so the setter also works on an empty
             // document.
             if (target == null) {
-                target = (VoidIndicatorDocument.VoidIndicator)this.get_store().add_element_user((QName)VoidIndicatorDocumentImpl.VOIDINDICATOR$0);
+                target = (VoidIndicatorDocument.VoidIndicator)this.get_store().add_element_user(VoidIndicatorDocumentImpl.VOIDINDICATOR$0);
             }
             target.set(voidIndicator);
         }
@@ -52,7 +52,7 @@ public class VoidIndicatorDocumentImpl extends XmlComplexContentImpl implements 
             VoidIndicatorDocument.VoidIndicator target = null;
             // This appends every time. Two calls leave two elements, while get and set still act
             // only on the first.
-            target = (VoidIndicatorDocument.VoidIndicator)this.get_store().add_element_user((QName)VoidIndicatorDocumentImpl.VOIDINDICATOR$0);
+            target = (VoidIndicatorDocument.VoidIndicator)this.get_store().add_element_user(VoidIndicatorDocumentImpl.VOIDINDICATOR$0);
             return target;
         }
     }

@@ -26,7 +26,7 @@ public class WayBillPrintIndicatorDocumentImpl extends XmlComplexContentImpl imp
             this.check_orphaned();
             WayBillPrintIndicatorDocument.WayBillPrintIndicator target = null;
             // Only index 0 is read. The result is null when the element is absent.
-            target = (WayBillPrintIndicatorDocument.WayBillPrintIndicator)this.get_store().find_element_user((QName)WayBillPrintIndicatorDocumentImpl.WAYBILLPRINTINDICATOR$0, 0);
+            target = (WayBillPrintIndicatorDocument.WayBillPrintIndicator)this.get_store().find_element_user(WayBillPrintIndicatorDocumentImpl.WAYBILLPRINTINDICATOR$0, 0);
             if (target == null) {
                 return null;
             }
@@ -38,10 +38,10 @@ public class WayBillPrintIndicatorDocumentImpl extends XmlComplexContentImpl imp
         synchronized (this.monitor()) {
             this.check_orphaned();
             WayBillPrintIndicatorDocument.WayBillPrintIndicator target = null;
-            target = (WayBillPrintIndicatorDocument.WayBillPrintIndicator)this.get_store().find_element_user((QName)WayBillPrintIndicatorDocumentImpl.WAYBILLPRINTINDICATOR$0, 0);
+            target = (WayBillPrintIndicatorDocument.WayBillPrintIndicator)this.get_store().find_element_user(WayBillPrintIndicatorDocumentImpl.WAYBILLPRINTINDICATOR$0, 0);
             if (target == null) {
                 // A missing element is created on demand, so set() always has a target.
-                target = (WayBillPrintIndicatorDocument.WayBillPrintIndicator)this.get_store().add_element_user((QName)WayBillPrintIndicatorDocumentImpl.WAYBILLPRINTINDICATOR$0);
+                target = (WayBillPrintIndicatorDocument.WayBillPrintIndicator)this.get_store().add_element_user(WayBillPrintIndicatorDocumentImpl.WAYBILLPRINTINDICATOR$0);
             }
             target.set(wayBillPrintIndicator);
         }
@@ -53,7 +53,7 @@ public class WayBillPrintIndicatorDocumentImpl extends XmlComplexContentImpl imp
             WayBillPrintIndicatorDocument.WayBillPrintIndicator target = null;
             // This appends even when one exists. The getter and setter still look only at the
             // first.
-            target = (WayBillPrintIndicatorDocument.WayBillPrintIndicator)this.get_store().add_element_user((QName)WayBillPrintIndicatorDocumentImpl.WAYBILLPRINTINDICATOR$0);
+            target = (WayBillPrintIndicatorDocument.WayBillPrintIndicator)this.get_store().add_element_user(WayBillPrintIndicatorDocumentImpl.WAYBILLPRINTINDICATOR$0);
             return target;
         }
     }

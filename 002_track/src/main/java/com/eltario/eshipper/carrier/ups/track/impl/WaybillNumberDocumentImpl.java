@@ -26,7 +26,7 @@ public class WaybillNumberDocumentImpl extends XmlComplexContentImpl implements 
             this.check_orphaned();
             SimpleValue target = null;
             // An absent element gives null, not an empty string.
-            target = (SimpleValue)this.get_store().find_element_user((QName)WaybillNumberDocumentImpl.WAYBILLNUMBER$0, 0);
+            target = (SimpleValue)this.get_store().find_element_user(WaybillNumberDocumentImpl.WAYBILLNUMBER$0, 0);
             if (target == null) {
                 return null;
             }
@@ -40,7 +40,7 @@ public class WaybillNumberDocumentImpl extends XmlComplexContentImpl implements 
             XmlString target = null;
             // Unlike getWaybillNumber, there is no explicit null branch here. The store's result,
             // which may be null, is returned as it is.
-            target = (XmlString)this.get_store().find_element_user((QName)WaybillNumberDocumentImpl.WAYBILLNUMBER$0, 0);
+            target = (XmlString)this.get_store().find_element_user(WaybillNumberDocumentImpl.WAYBILLNUMBER$0, 0);
             return target;
         }
     }
@@ -49,10 +49,10 @@ public class WaybillNumberDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user((QName)WaybillNumberDocumentImpl.WAYBILLNUMBER$0, 0);
+            target = (SimpleValue)this.get_store().find_element_user(WaybillNumberDocumentImpl.WAYBILLNUMBER$0, 0);
             if (target == null) {
                 // The element is created on demand, so both setters work on an empty document.
-                target = (SimpleValue)this.get_store().add_element_user((QName)WaybillNumberDocumentImpl.WAYBILLNUMBER$0);
+                target = (SimpleValue)this.get_store().add_element_user(WaybillNumberDocumentImpl.WAYBILLNUMBER$0);
             }
             target.setStringValue(waybillNumber);
         }
@@ -62,9 +62,9 @@ public class WaybillNumberDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (this.monitor()) {
             this.check_orphaned();
             XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user((QName)WaybillNumberDocumentImpl.WAYBILLNUMBER$0, 0);
+            target = (XmlString)this.get_store().find_element_user(WaybillNumberDocumentImpl.WAYBILLNUMBER$0, 0);
             if (target == null) {
-                target = (XmlString)this.get_store().add_element_user((QName)WaybillNumberDocumentImpl.WAYBILLNUMBER$0);
+                target = (XmlString)this.get_store().add_element_user(WaybillNumberDocumentImpl.WAYBILLNUMBER$0);
             }
             // The existing stored element is updated from the argument. The element object itself
             // is never swapped for the argument.

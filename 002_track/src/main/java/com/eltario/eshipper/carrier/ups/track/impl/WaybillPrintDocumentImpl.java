@@ -24,7 +24,7 @@ public class WaybillPrintDocumentImpl extends XmlComplexContentImpl implements W
             this.check_orphaned();
             WaybillPrintDocument.WaybillPrint target = null;
             // Reads index 0 only. The result is null when no WaybillPrint is present.
-            target = (WaybillPrintDocument.WaybillPrint)this.get_store().find_element_user((QName)WaybillPrintDocumentImpl.WAYBILLPRINT$0, 0);
+            target = (WaybillPrintDocument.WaybillPrint)this.get_store().find_element_user(WaybillPrintDocumentImpl.WAYBILLPRINT$0, 0);
             if (target == null) {
                 return null;
             }
@@ -36,11 +36,11 @@ public class WaybillPrintDocumentImpl extends XmlComplexContentImpl implements W
         synchronized (this.monitor()) {
             this.check_orphaned();
             WaybillPrintDocument.WaybillPrint target = null;
-            target = (WaybillPrintDocument.WaybillPrint)this.get_store().find_element_user((QName)WaybillPrintDocumentImpl.WAYBILLPRINT$0, 0);
+            target = (WaybillPrintDocument.WaybillPrint)this.get_store().find_element_user(WaybillPrintDocumentImpl.WAYBILLPRINT$0, 0);
             if (target == null) {
                 // A missing element is added first, so setWaybillPrint needs no prior
                 // addNewWaybillPrint.
-                target = (WaybillPrintDocument.WaybillPrint)this.get_store().add_element_user((QName)WaybillPrintDocumentImpl.WAYBILLPRINT$0);
+                target = (WaybillPrintDocument.WaybillPrint)this.get_store().add_element_user(WaybillPrintDocumentImpl.WAYBILLPRINT$0);
             }
             target.set(waybillPrint);
         }
@@ -52,7 +52,7 @@ public class WaybillPrintDocumentImpl extends XmlComplexContentImpl implements W
             WaybillPrintDocument.WaybillPrint target = null;
             // This appends every time. Repeated calls leave extra elements, and get and set touch
             // only the first.
-            target = (WaybillPrintDocument.WaybillPrint)this.get_store().add_element_user((QName)WaybillPrintDocumentImpl.WAYBILLPRINT$0);
+            target = (WaybillPrintDocument.WaybillPrint)this.get_store().add_element_user(WaybillPrintDocumentImpl.WAYBILLPRINT$0);
             return target;
         }
     }

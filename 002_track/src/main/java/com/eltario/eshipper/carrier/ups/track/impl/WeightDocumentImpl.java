@@ -26,7 +26,7 @@ public class WeightDocumentImpl extends XmlComplexContentImpl implements WeightD
 			this.check_orphaned();
 			SimpleValue target = null;
 			// An absent element gives null, not an empty string.
-			target = (SimpleValue)this.get_store().find_element_user((QName)WeightDocumentImpl.WEIGHT$0, 0);
+			target = (SimpleValue)this.get_store().find_element_user(WeightDocumentImpl.WEIGHT$0, 0);
 			if (target == null) {
 				return null;
 			}
@@ -39,7 +39,7 @@ public class WeightDocumentImpl extends XmlComplexContentImpl implements WeightD
 			this.check_orphaned();
 			XmlString target = null;
 			// There is no null branch, so the result is null when Weight is missing.
-			target = (XmlString)this.get_store().find_element_user((QName)WeightDocumentImpl.WEIGHT$0, 0);
+			target = (XmlString)this.get_store().find_element_user(WeightDocumentImpl.WEIGHT$0, 0);
 			return target;
 		}
 	}
@@ -48,10 +48,10 @@ public class WeightDocumentImpl extends XmlComplexContentImpl implements WeightD
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue)this.get_store().find_element_user((QName)WeightDocumentImpl.WEIGHT$0, 0);
+			target = (SimpleValue)this.get_store().find_element_user(WeightDocumentImpl.WEIGHT$0, 0);
 			if (target == null) {
 				// The element is created on demand, so the setter works on an empty document.
-				target = (SimpleValue)this.get_store().add_element_user((QName)WeightDocumentImpl.WEIGHT$0);
+				target = (SimpleValue)this.get_store().add_element_user(WeightDocumentImpl.WEIGHT$0);
 			}
 			target.setStringValue(weight);
 		}
@@ -61,9 +61,9 @@ public class WeightDocumentImpl extends XmlComplexContentImpl implements WeightD
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 			XmlString target = null;
-			target = (XmlString)this.get_store().find_element_user((QName)WeightDocumentImpl.WEIGHT$0, 0);
+			target = (XmlString)this.get_store().find_element_user(WeightDocumentImpl.WEIGHT$0, 0);
 			if (target == null) {
-				target = (XmlString)this.get_store().add_element_user((QName)WeightDocumentImpl.WEIGHT$0);
+				target = (XmlString)this.get_store().add_element_user(WeightDocumentImpl.WEIGHT$0);
 			}
 			target.set(weight);
 		}

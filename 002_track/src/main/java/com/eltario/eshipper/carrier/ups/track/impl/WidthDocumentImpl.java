@@ -25,7 +25,7 @@ public class WidthDocumentImpl extends XmlComplexContentImpl implements WidthDoc
 			this.check_orphaned();
 			SimpleValue target = null;
 			// An absent element gives null, not an empty string.
-			target = (SimpleValue)this.get_store().find_element_user((QName)WidthDocumentImpl.WIDTH$0, 0);
+			target = (SimpleValue)this.get_store().find_element_user(WidthDocumentImpl.WIDTH$0, 0);
 			if (target == null) {
 				return null;
 			}
@@ -38,7 +38,7 @@ public class WidthDocumentImpl extends XmlComplexContentImpl implements WidthDoc
 			this.check_orphaned();
 			XmlString target = null;
 			// This may return null when Width is missing, because nothing here checks for it.
-			target = (XmlString)this.get_store().find_element_user((QName)WidthDocumentImpl.WIDTH$0, 0);
+			target = (XmlString)this.get_store().find_element_user(WidthDocumentImpl.WIDTH$0, 0);
 			return target;
 		}
 	}
@@ -47,11 +47,11 @@ public class WidthDocumentImpl extends XmlComplexContentImpl implements WidthDoc
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue)this.get_store().find_element_user((QName)WidthDocumentImpl.WIDTH$0, 0);
+			target = (SimpleValue)this.get_store().find_element_user(WidthDocumentImpl.WIDTH$0, 0);
 			if (target == null) {
 				// The element is created on demand, so both setters work without an existing
 				// Width.
-				target = (SimpleValue)this.get_store().add_element_user((QName)WidthDocumentImpl.WIDTH$0);
+				target = (SimpleValue)this.get_store().add_element_user(WidthDocumentImpl.WIDTH$0);
 			}
 			target.setStringValue(width);
 		}
@@ -61,9 +61,9 @@ public class WidthDocumentImpl extends XmlComplexContentImpl implements WidthDoc
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 			XmlString target = null;
-			target = (XmlString)this.get_store().find_element_user((QName)WidthDocumentImpl.WIDTH$0, 0);
+			target = (XmlString)this.get_store().find_element_user(WidthDocumentImpl.WIDTH$0, 0);
 			if (target == null) {
-				target = (XmlString)this.get_store().add_element_user((QName)WidthDocumentImpl.WIDTH$0);
+				target = (XmlString)this.get_store().add_element_user(WidthDocumentImpl.WIDTH$0);
 			}
 			target.set(width);
 		}

@@ -26,7 +26,7 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
             this.check_orphaned();
             WillCallDocument.WillCall target = null;
             // Reads index 0 only. The result is null when WillCall is absent.
-            target = (WillCallDocument.WillCall)this.get_store().find_element_user((QName)WillCallDocumentImpl.WILLCALL$0, 0);
+            target = (WillCallDocument.WillCall)this.get_store().find_element_user(WillCallDocumentImpl.WILLCALL$0, 0);
             if (target == null) {
                 return null;
             }
@@ -38,11 +38,11 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
         synchronized (this.monitor()) {
             this.check_orphaned();
             WillCallDocument.WillCall target = null;
-            target = (WillCallDocument.WillCall)this.get_store().find_element_user((QName)WillCallDocumentImpl.WILLCALL$0, 0);
+            target = (WillCallDocument.WillCall)this.get_store().find_element_user(WillCallDocumentImpl.WILLCALL$0, 0);
             if (target == null) {
                 // A missing element is added before set(), so the setter works on an empty
                 // document.
-                target = (WillCallDocument.WillCall)this.get_store().add_element_user((QName)WillCallDocumentImpl.WILLCALL$0);
+                target = (WillCallDocument.WillCall)this.get_store().add_element_user(WillCallDocumentImpl.WILLCALL$0);
             }
             target.set(willCall);
         }
@@ -53,7 +53,7 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
             this.check_orphaned();
             WillCallDocument.WillCall target = null;
             // This appends every time. Get and set still act only on the first WillCall.
-            target = (WillCallDocument.WillCall)this.get_store().add_element_user((QName)WillCallDocumentImpl.WILLCALL$0);
+            target = (WillCallDocument.WillCall)this.get_store().add_element_user(WillCallDocumentImpl.WILLCALL$0);
             return target;
         }
     }
@@ -80,7 +80,7 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
                 this.check_orphaned();
                 SimpleValue target = null;
                 // An absent Date gives null, not an empty string.
-                target = (SimpleValue)this.get_store().find_element_user((QName)WillCallImpl.DATE$0, 0);
+                target = (SimpleValue)this.get_store().find_element_user(WillCallImpl.DATE$0, 0);
                 if (target == null) {
                     return null;
                 }
@@ -93,7 +93,7 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
                 this.check_orphaned();
                 XmlString target = null;
                 // There is no null branch, so the result is null when Date is missing.
-                target = (XmlString)this.get_store().find_element_user((QName)WillCallImpl.DATE$0, 0);
+                target = (XmlString)this.get_store().find_element_user(WillCallImpl.DATE$0, 0);
                 return target;
             }
         }
@@ -102,11 +102,11 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_element_user((QName)WillCallImpl.DATE$0, 0);
+                target = (SimpleValue)this.get_store().find_element_user(WillCallImpl.DATE$0, 0);
                 if (target == null) {
                     // Date is created on demand. Date has no unset method here, so once added it
                     // cannot be removed through this class.
-                    target = (SimpleValue)this.get_store().add_element_user((QName)WillCallImpl.DATE$0);
+                    target = (SimpleValue)this.get_store().add_element_user(WillCallImpl.DATE$0);
                 }
                 target.setStringValue(date);
             }
@@ -116,9 +116,9 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 XmlString target = null;
-                target = (XmlString)this.get_store().find_element_user((QName)WillCallImpl.DATE$0, 0);
+                target = (XmlString)this.get_store().find_element_user(WillCallImpl.DATE$0, 0);
                 if (target == null) {
-                    target = (XmlString)this.get_store().add_element_user((QName)WillCallImpl.DATE$0);
+                    target = (XmlString)this.get_store().add_element_user(WillCallImpl.DATE$0);
                 }
                 target.set(date);
             }
@@ -132,7 +132,7 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_element_user((QName)WillCallImpl.DAYOFWEEK$2, 0);
+                target = (SimpleValue)this.get_store().find_element_user(WillCallImpl.DAYOFWEEK$2, 0);
                 if (target == null) {
                     return null;
                 }
@@ -144,7 +144,7 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 XmlString target = null;
-                target = (XmlString)this.get_store().find_element_user((QName)WillCallImpl.DAYOFWEEK$2, 0);
+                target = (XmlString)this.get_store().find_element_user(WillCallImpl.DAYOFWEEK$2, 0);
                 return target;
             }
         }
@@ -153,7 +153,7 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 // This is true for one or more DayOfWeek elements, and false only when none exist.
-                return this.get_store().count_elements((QName)WillCallImpl.DAYOFWEEK$2) != 0;
+                return this.get_store().count_elements(WillCallImpl.DAYOFWEEK$2) != 0;
             }
         }
         
@@ -161,11 +161,11 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_element_user((QName)WillCallImpl.DAYOFWEEK$2, 0);
+                target = (SimpleValue)this.get_store().find_element_user(WillCallImpl.DAYOFWEEK$2, 0);
                 if (target == null) {
                     // Creating the element here makes isSetDayOfWeek return true afterwards, even
                     // when an empty string is set.
-                    target = (SimpleValue)this.get_store().add_element_user((QName)WillCallImpl.DAYOFWEEK$2);
+                    target = (SimpleValue)this.get_store().add_element_user(WillCallImpl.DAYOFWEEK$2);
                 }
                 target.setStringValue(dayOfWeek);
             }
@@ -175,9 +175,9 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
             synchronized (this.monitor()) {
                 this.check_orphaned();
                 XmlString target = null;
-                target = (XmlString)this.get_store().find_element_user((QName)WillCallImpl.DAYOFWEEK$2, 0);
+                target = (XmlString)this.get_store().find_element_user(WillCallImpl.DAYOFWEEK$2, 0);
                 if (target == null) {
-                    target = (XmlString)this.get_store().add_element_user((QName)WillCallImpl.DAYOFWEEK$2);
+                    target = (XmlString)this.get_store().add_element_user(WillCallImpl.DAYOFWEEK$2);
                 }
                 target.set(dayOfWeek);
             }
@@ -191,7 +191,7 @@ public class WillCallDocumentImpl extends XmlComplexContentImpl implements WillC
                 this.check_orphaned();
                 // Only the first DayOfWeek is removed. The setters here never add a second one, so
                 // this clears it unless the loaded document already held more.
-                this.get_store().remove_element((QName)WillCallImpl.DAYOFWEEK$2, 0);
+                this.get_store().remove_element(WillCallImpl.DAYOFWEEK$2, 0);
             }
         }
     }
