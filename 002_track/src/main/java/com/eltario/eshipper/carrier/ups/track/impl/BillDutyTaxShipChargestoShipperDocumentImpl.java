@@ -87,18 +87,18 @@ public class BillDutyTaxShipChargestoShipperDocumentImpl extends XmlComplexConte
 
         @Override // com.eltario.eshipper.carrier.ups.track.BillDutyTaxShipChargestoShipperDocument.BillDutyTaxShipChargestoShipper
         public boolean isSetBillShipper() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
                 // True when at least one BillShipper element exists, even though get reads only
                 // the first.
                 if (get_store().count_elements(BILLSHIPPER) != 0) {
-                    z = true;
+                    isSet = true;
                 } else {
-                    z = false;
+                    isSet = false;
                 }
             }
-            return z;
+            return isSet;
         }
 
         @Override // com.eltario.eshipper.carrier.ups.track.BillDutyTaxShipChargestoShipperDocument.BillDutyTaxShipChargestoShipper
@@ -152,18 +152,18 @@ public class BillDutyTaxShipChargestoShipperDocumentImpl extends XmlComplexConte
 
         @Override // com.eltario.eshipper.carrier.ups.track.BillDutyTaxShipChargestoShipperDocument.BillDutyTaxShipChargestoShipper
         public boolean isSetBillThirdPartyShipper() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
                 // Uses the same count rule as BillShipper: any nonzero count reports the child as
                 // present.
                 if (get_store().count_elements(BILLTHIRDPARTYSHIPPER) != 0) {
-                    z = true;
+                    isSet = true;
                 } else {
-                    z = false;
+                    isSet = false;
                 }
             }
-            return z;
+            return isSet;
         }
 
         @Override // com.eltario.eshipper.carrier.ups.track.BillDutyTaxShipChargestoShipperDocument.BillDutyTaxShipChargestoShipper

@@ -101,12 +101,12 @@ public class PackageWeightDocumentImpl extends XmlComplexContentImpl implements 
          * without fetching the child.
          */
         public boolean isSetUnitOfMeasurement() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(UNITOFMEASUREMENT) != 0;
+                isSet = get_store().count_elements(UNITOFMEASUREMENT) != 0;
             }
-            return z;
+            return isSet;
         }
 
         public void setUnitOfMeasurement(UnitOfMeasurementDocument.UnitOfMeasurement unitOfMeasurement) {

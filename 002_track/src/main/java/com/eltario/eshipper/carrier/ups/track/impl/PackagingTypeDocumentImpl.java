@@ -158,12 +158,12 @@ public class PackagingTypeDocumentImpl extends XmlComplexContentImpl implements 
          * Tests presence, not content, so an empty Description still counts as set.
          */
         public boolean isSetDescription() {
-            boolean z;
+            boolean isSet;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(DESCRIPTION) != 0;
+                isSet = get_store().count_elements(DESCRIPTION) != 0;
             }
-            return z;
+            return isSet;
         }
 
         public void setDescription(String description) {
