@@ -38,11 +38,11 @@ public class TypeDestinationCodeDocumentImpl extends XmlComplexContentImpl imple
             // Throws once this object has been detached from its document, so it must come before
             // any store access.
             check_orphaned();
-            SimpleValue localSimpleValue = null;
-            localSimpleValue = (SimpleValue) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
             // Null means the element is absent.
-            if (localSimpleValue == null) return null;
-            return localSimpleValue.getStringValue();
+            if (target == null) return null;
+            return target.getStringValue();
         }
     }
 
@@ -52,9 +52,9 @@ public class TypeDestinationCodeDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString localXmlString = null;
-            localXmlString = (XmlString) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
-            return localXmlString;
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
+            return target;
         }
     }
 
@@ -64,14 +64,14 @@ public class TypeDestinationCodeDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue localSimpleValue = null;
-            localSimpleValue = (SimpleValue) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
             // Reuses the first existing element, so repeated sets never add duplicates.
-            if (localSimpleValue == null)
+            if (target == null)
             {
-                localSimpleValue = (SimpleValue) get_store().add_element_user(TYPEDESTINATIONCODE);
+                target = (SimpleValue) get_store().add_element_user(TYPEDESTINATIONCODE);
             }
-            localSimpleValue.setStringValue(typeDestinationCode);
+            target.setStringValue(typeDestinationCode);
         }
     }
 
@@ -81,13 +81,13 @@ public class TypeDestinationCodeDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString localXmlString = null;
-            localXmlString = (XmlString) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
-            if (localXmlString == null)
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(TYPEDESTINATIONCODE, 0);
+            if (target == null)
             {
-                localXmlString = (XmlString) get_store().add_element_user(TYPEDESTINATIONCODE);
+                target = (XmlString) get_store().add_element_user(TYPEDESTINATIONCODE);
             }
-            localXmlString.set(typeDestinationCode);
+            target.set(typeDestinationCode);
         }
     }
 

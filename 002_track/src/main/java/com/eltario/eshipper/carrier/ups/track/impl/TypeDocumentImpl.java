@@ -36,10 +36,10 @@ public class TypeDocumentImpl extends XmlComplexContentImpl implements TypeDocum
             // Throws if this object was detached from its document; it runs before the store is
             // touched.
             check_orphaned();
-            SimpleValue localSimpleValue = null;
-            localSimpleValue = (SimpleValue) get_store().find_element_user(TYPE, 0);
-            if (localSimpleValue == null) return null;
-            return localSimpleValue.getStringValue();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(TYPE, 0);
+            if (target == null) return null;
+            return target.getStringValue();
         }
     }
 
@@ -49,10 +49,10 @@ public class TypeDocumentImpl extends XmlComplexContentImpl implements TypeDocum
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString localXmlString = null;
+            XmlString target = null;
             // Returns the stored element or null. Reading never creates the element.
-            localXmlString = (XmlString) get_store().find_element_user(TYPE, 0);
-            return localXmlString;
+            target = (XmlString) get_store().find_element_user(TYPE, 0);
+            return target;
         }
     }
 
@@ -62,15 +62,15 @@ public class TypeDocumentImpl extends XmlComplexContentImpl implements TypeDocum
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue localSimpleValue = null;
-            localSimpleValue = (SimpleValue) get_store().find_element_user(TYPE, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(TYPE, 0);
             // Only the first Type element is updated. A new one is appended only when none exists,
             // so repeated calls keep a single element.
-            if (localSimpleValue == null)
+            if (target == null)
             {
-                localSimpleValue = (SimpleValue) get_store().add_element_user(TYPE);
+                target = (SimpleValue) get_store().add_element_user(TYPE);
             }
-            localSimpleValue.setStringValue(type);
+            target.setStringValue(type);
         }
     }
 
@@ -80,13 +80,13 @@ public class TypeDocumentImpl extends XmlComplexContentImpl implements TypeDocum
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString localXmlString = null;
-            localXmlString = (XmlString) get_store().find_element_user(TYPE, 0);
-            if (localXmlString == null)
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(TYPE, 0);
+            if (target == null)
             {
-                localXmlString = (XmlString) get_store().add_element_user(TYPE);
+                target = (XmlString) get_store().add_element_user(TYPE);
             }
-            localXmlString.set(type);
+            target.set(type);
         }
     }
 

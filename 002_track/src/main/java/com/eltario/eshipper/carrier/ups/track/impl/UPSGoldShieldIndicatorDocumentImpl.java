@@ -37,11 +37,11 @@ public class UPSGoldShieldIndicatorDocumentImpl extends XmlComplexContentImpl im
             // Throws once this object is detached from its document, so stale references fail here
             // rather than in the store.
             check_orphaned();
-            SimpleValue localSimpleValue = null;
-            localSimpleValue = (SimpleValue) get_store().find_element_user(UPSGOLDSHIELDINDICATOR, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(UPSGOLDSHIELDINDICATOR, 0);
             // Absent element gives null.
-            if (localSimpleValue == null) return null;
-            return localSimpleValue.getStringValue();
+            if (target == null) return null;
+            return target.getStringValue();
         }
     }
 
@@ -51,11 +51,11 @@ public class UPSGoldShieldIndicatorDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString localXmlString = null;
-            localXmlString = (XmlString) get_store().find_element_user(UPSGOLDSHIELDINDICATOR, 0);
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(UPSGOLDSHIELDINDICATOR, 0);
             // Returns the stored XmlString itself, or null when absent; nothing is created on
             // read.
-            return localXmlString;
+            return target;
         }
     }
 
@@ -65,15 +65,15 @@ public class UPSGoldShieldIndicatorDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue localSimpleValue = null;
-            localSimpleValue = (SimpleValue) get_store().find_element_user(UPSGOLDSHIELDINDICATOR, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(UPSGOLDSHIELDINDICATOR, 0);
             // Only creates the element when none exists, so repeated sets overwrite the first one
             // instead of duplicating it.
-            if (localSimpleValue == null)
+            if (target == null)
             {
-                localSimpleValue = (SimpleValue) get_store().add_element_user(UPSGOLDSHIELDINDICATOR);
+                target = (SimpleValue) get_store().add_element_user(UPSGOLDSHIELDINDICATOR);
             }
-            localSimpleValue.setStringValue(upsGoldShieldIndicator);
+            target.setStringValue(upsGoldShieldIndicator);
         }
     }
 
@@ -83,13 +83,13 @@ public class UPSGoldShieldIndicatorDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString localXmlString = null;
-            localXmlString = (XmlString) get_store().find_element_user(UPSGOLDSHIELDINDICATOR, 0);
-            if (localXmlString == null)
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(UPSGOLDSHIELDINDICATOR, 0);
+            if (target == null)
             {
-                localXmlString = (XmlString) get_store().add_element_user(UPSGOLDSHIELDINDICATOR);
+                target = (XmlString) get_store().add_element_user(UPSGOLDSHIELDINDICATOR);
             }
-            localXmlString.set(upsGoldShieldIndicator);
+            target.set(upsGoldShieldIndicator);
         }
     }
 

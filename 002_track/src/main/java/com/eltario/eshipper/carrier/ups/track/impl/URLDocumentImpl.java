@@ -35,11 +35,11 @@ public class URLDocumentImpl extends XmlComplexContentImpl implements URLDocumen
         {
             // Throws if this object was detached from its document; it must precede store access.
             check_orphaned();
-            SimpleValue localSimpleValue = null;
-            localSimpleValue = (SimpleValue) get_store().find_element_user(URL, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(URL, 0);
             // Null means no URL element is present.
-            if (localSimpleValue == null) return null;
-            return localSimpleValue.getStringValue();
+            if (target == null) return null;
+            return target.getStringValue();
         }
     }
 
@@ -49,10 +49,10 @@ public class URLDocumentImpl extends XmlComplexContentImpl implements URLDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString localXmlString = null;
-            localXmlString = (XmlString) get_store().find_element_user(URL, 0);
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(URL, 0);
             // Returns the stored XmlString itself, or null when absent.
-            return localXmlString;
+            return target;
         }
     }
 
@@ -62,15 +62,15 @@ public class URLDocumentImpl extends XmlComplexContentImpl implements URLDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue localSimpleValue = null;
-            localSimpleValue = (SimpleValue) get_store().find_element_user(URL, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(URL, 0);
             // Creates the element only when none exists, so repeated calls overwrite the first URL
             // rather than adding more.
-            if (localSimpleValue == null)
+            if (target == null)
             {
-                localSimpleValue = (SimpleValue) get_store().add_element_user(URL);
+                target = (SimpleValue) get_store().add_element_user(URL);
             }
-            localSimpleValue.setStringValue(url);
+            target.setStringValue(url);
         }
     }
 
@@ -80,13 +80,13 @@ public class URLDocumentImpl extends XmlComplexContentImpl implements URLDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString localXmlString = null;
-            localXmlString = (XmlString) get_store().find_element_user(URL, 0);
-            if (localXmlString == null)
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(URL, 0);
+            if (target == null)
             {
-                localXmlString = (XmlString) get_store().add_element_user(URL);
+                target = (XmlString) get_store().add_element_user(URL);
             }
-            localXmlString.set(url);
+            target.set(url);
         }
     }
 

@@ -36,11 +36,11 @@ public class UTCSignDocumentImpl extends XmlComplexContentImpl implements UTCSig
         {
             // Throws for an object detached from its document, before the store is read.
             check_orphaned();
-            SimpleValue localSimpleValue = null;
-            localSimpleValue = (SimpleValue) get_store().find_element_user(UTCSIGN, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(UTCSIGN, 0);
             // Absent element gives null.
-            if (localSimpleValue == null) return null;
-            return localSimpleValue.getStringValue();
+            if (target == null) return null;
+            return target.getStringValue();
         }
     }
 
@@ -50,9 +50,9 @@ public class UTCSignDocumentImpl extends XmlComplexContentImpl implements UTCSig
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString localXmlString = null;
-            localXmlString = (XmlString) get_store().find_element_user(UTCSIGN, 0);
-            return localXmlString;
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(UTCSIGN, 0);
+            return target;
         }
     }
 
@@ -62,14 +62,14 @@ public class UTCSignDocumentImpl extends XmlComplexContentImpl implements UTCSig
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue localSimpleValue = null;
-            localSimpleValue = (SimpleValue) get_store().find_element_user(UTCSIGN, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(UTCSIGN, 0);
             // Reuses the first UTCSign element, so repeated sets never add duplicates.
-            if (localSimpleValue == null)
+            if (target == null)
             {
-                localSimpleValue = (SimpleValue) get_store().add_element_user(UTCSIGN);
+                target = (SimpleValue) get_store().add_element_user(UTCSIGN);
             }
-            localSimpleValue.setStringValue(utcSign);
+            target.setStringValue(utcSign);
         }
     }
 
@@ -79,15 +79,15 @@ public class UTCSignDocumentImpl extends XmlComplexContentImpl implements UTCSig
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString localXmlString = null;
-            localXmlString = (XmlString) get_store().find_element_user(UTCSIGN, 0);
-            if (localXmlString == null)
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(UTCSIGN, 0);
+            if (target == null)
             {
-                localXmlString = (XmlString) get_store().add_element_user(UTCSIGN);
+                target = (XmlString) get_store().add_element_user(UTCSIGN);
             }
             // Copies the given XmlString's value into the stored element rather than inserting the
             // argument.
-            localXmlString.set(utcSign);
+            target.set(utcSign);
         }
     }
 
