@@ -61,12 +61,12 @@ public  interface BillThirdPartyConsigneeDocument extends XmlObject{
          * The expected type is passed to the loader, so input whose root does not fit this
          * document is rejected with XmlException rather than failing at the cast.
          */
-        public static BillThirdPartyConsigneeDocument parse(String s) throws XmlException {
-            return (BillThirdPartyConsigneeDocument)XmlBeans.getContextTypeLoader().parse(s, BillThirdPartyConsigneeDocument.type, null);
+        public static BillThirdPartyConsigneeDocument parse(String xmlAsString) throws XmlException {
+            return (BillThirdPartyConsigneeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BillThirdPartyConsigneeDocument.type, null);
         }
 
-        public static BillThirdPartyConsigneeDocument parse(String s, XmlOptions options) throws XmlException {
-            return (BillThirdPartyConsigneeDocument)XmlBeans.getContextTypeLoader().parse(s, BillThirdPartyConsigneeDocument.type, options);
+        public static BillThirdPartyConsigneeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (BillThirdPartyConsigneeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BillThirdPartyConsigneeDocument.type, options);
         }
 
         /**

@@ -56,12 +56,12 @@ public  interface BillThirdPartyDocument extends XmlObject{
          * Passing the expected type makes the loader reject a root element that does not fit this
          * document with XmlException, so the cast below does not fail on foreign input.
          */
-        public static BillThirdPartyDocument parse(String s) throws XmlException {
-            return (BillThirdPartyDocument)XmlBeans.getContextTypeLoader().parse(s, BillThirdPartyDocument.type, null);
+        public static BillThirdPartyDocument parse(String xmlAsString) throws XmlException {
+            return (BillThirdPartyDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BillThirdPartyDocument.type, null);
         }
 
-        public static BillThirdPartyDocument parse(String s, XmlOptions options) throws XmlException {
-            return (BillThirdPartyDocument)XmlBeans.getContextTypeLoader().parse(s, BillThirdPartyDocument.type, options);
+        public static BillThirdPartyDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (BillThirdPartyDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BillThirdPartyDocument.type, options);
         }
 
         /**

@@ -56,12 +56,12 @@ public  interface BillThirdPartyShipperDocument extends XmlObject{
          * The expected type is handed to the loader, so a mismatched root element ends in
          * XmlException, not a failed cast.
          */
-        public static BillThirdPartyShipperDocument parse(String s) throws XmlException {
-            return (BillThirdPartyShipperDocument)XmlBeans.getContextTypeLoader().parse(s, BillThirdPartyShipperDocument.type, null);
+        public static BillThirdPartyShipperDocument parse(String xmlAsString) throws XmlException {
+            return (BillThirdPartyShipperDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BillThirdPartyShipperDocument.type, null);
         }
 
-        public static BillThirdPartyShipperDocument parse(String s, XmlOptions options) throws XmlException {
-            return (BillThirdPartyShipperDocument)XmlBeans.getContextTypeLoader().parse(s, BillThirdPartyShipperDocument.type, options);
+        public static BillThirdPartyShipperDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (BillThirdPartyShipperDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, BillThirdPartyShipperDocument.type, options);
         }
 
         /**

@@ -64,14 +64,14 @@ public interface SaturdayDeliveryChargeDocument extends XmlObject
          * Throws XmlException when the root element does not match this document type. Field
          * contents are not validated here, so call validate() on the result where that matters.
          */
-        public static SaturdayDeliveryChargeDocument parse(String s) throws XmlException
+        public static SaturdayDeliveryChargeDocument parse(String xmlAsString) throws XmlException
         {
-            return (SaturdayDeliveryChargeDocument)XmlBeans.getContextTypeLoader().parse(s, SaturdayDeliveryChargeDocument.type, null);
+            return (SaturdayDeliveryChargeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SaturdayDeliveryChargeDocument.type, null);
         }
 
-        public static SaturdayDeliveryChargeDocument parse(String s, XmlOptions options) throws XmlException
+        public static SaturdayDeliveryChargeDocument parse(String xmlAsString, XmlOptions options) throws XmlException
         {
-            return (SaturdayDeliveryChargeDocument)XmlBeans.getContextTypeLoader().parse(s, SaturdayDeliveryChargeDocument.type, options);
+            return (SaturdayDeliveryChargeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SaturdayDeliveryChargeDocument.type, options);
         }
 
         /**

@@ -62,14 +62,14 @@ public interface SaturdayDeliveryDocument extends XmlObject
          * Throws XmlException when the root element is not SaturdayDelivery. Content is not
          * validated unless validate() is called afterwards.
          */
-        public static SaturdayDeliveryDocument parse(String s) throws XmlException
+        public static SaturdayDeliveryDocument parse(String xmlAsString) throws XmlException
         {
-            return (SaturdayDeliveryDocument)XmlBeans.getContextTypeLoader().parse(s, SaturdayDeliveryDocument.type, null);
+            return (SaturdayDeliveryDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SaturdayDeliveryDocument.type, null);
         }
 
-        public static SaturdayDeliveryDocument parse(String s, XmlOptions options) throws XmlException
+        public static SaturdayDeliveryDocument parse(String xmlAsString, XmlOptions options) throws XmlException
         {
-            return (SaturdayDeliveryDocument)XmlBeans.getContextTypeLoader().parse(s, SaturdayDeliveryDocument.type, options);
+            return (SaturdayDeliveryDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SaturdayDeliveryDocument.type, options);
         }
 
         /**

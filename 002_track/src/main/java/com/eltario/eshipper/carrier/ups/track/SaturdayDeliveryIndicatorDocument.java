@@ -65,14 +65,14 @@ public interface SaturdayDeliveryIndicatorDocument extends XmlObject
          * Throws XmlException when the root element does not match this document type. Content is
          * not validated until validate() is called.
          */
-        public static SaturdayDeliveryIndicatorDocument parse(String s) throws XmlException
+        public static SaturdayDeliveryIndicatorDocument parse(String xmlAsString) throws XmlException
         {
-            return (SaturdayDeliveryIndicatorDocument)XmlBeans.getContextTypeLoader().parse(s, SaturdayDeliveryIndicatorDocument.type, null);
+            return (SaturdayDeliveryIndicatorDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SaturdayDeliveryIndicatorDocument.type, null);
         }
 
-        public static SaturdayDeliveryIndicatorDocument parse(String s, XmlOptions options) throws XmlException
+        public static SaturdayDeliveryIndicatorDocument parse(String xmlAsString, XmlOptions options) throws XmlException
         {
-            return (SaturdayDeliveryIndicatorDocument)XmlBeans.getContextTypeLoader().parse(s, SaturdayDeliveryIndicatorDocument.type, options);
+            return (SaturdayDeliveryIndicatorDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SaturdayDeliveryIndicatorDocument.type, options);
         }
 
         /**
