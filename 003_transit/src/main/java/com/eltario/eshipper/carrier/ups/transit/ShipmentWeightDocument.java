@@ -38,7 +38,7 @@ public interface ShipmentWeightDocument extends XmlObject
      */
     ShipmentWeightDocument.ShipmentWeight getShipmentWeight();
     
-    void setShipmentWeight( ShipmentWeightDocument.ShipmentWeight p0 );
+    void setShipmentWeight( ShipmentWeightDocument.ShipmentWeight shipmentWeight );
     
     /**
      * Creates an empty root element inside this document and returns it, so it can be filled in
@@ -175,7 +175,7 @@ public interface ShipmentWeightDocument extends XmlObject
         
         boolean isSetUnitOfMeasurement();
         
-        void setUnitOfMeasurement( UnitOfMeasurementDocument.UnitOfMeasurement p0 );
+        void setUnitOfMeasurement( UnitOfMeasurementDocument.UnitOfMeasurement unitOfMeasurement );
         
         UnitOfMeasurementDocument.UnitOfMeasurement addNewUnitOfMeasurement();
         
@@ -197,9 +197,9 @@ public interface ShipmentWeightDocument extends XmlObject
          */
         XmlString xgetWeight();
         
-        void setWeight( String p0 );
+        void setWeight( String weight );
         
-        void xsetWeight( XmlString p0 );
+        void xsetWeight( XmlString weight );
         
         /**
          * Creates a free-standing ShipmentWeight. To place one in a document, use

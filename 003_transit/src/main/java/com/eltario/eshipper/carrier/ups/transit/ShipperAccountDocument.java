@@ -36,7 +36,7 @@ public interface ShipperAccountDocument extends XmlObject
      */
     ShipperAccountDocument.ShipperAccount getShipperAccount();
     
-    void setShipperAccount( ShipperAccountDocument.ShipperAccount p0 );
+    void setShipperAccount( ShipperAccountDocument.ShipperAccount shipperAccount );
     
     /**
      * Adds an empty ShipperAccount under this document and returns it for filling in place.
@@ -173,9 +173,9 @@ public interface ShipperAccountDocument extends XmlObject
          */
         XmlString xgetShipperNumber();
         
-        void setShipperNumber( String p0 );
+        void setShipperNumber( String shipperNumber );
         
-        void xsetShipperNumber( XmlString p0 );
+        void xsetShipperNumber( XmlString shipperNumber );
         
         /**
          * Kept as free text. No postal-code format is enforced by this interface.
@@ -184,9 +184,9 @@ public interface ShipperAccountDocument extends XmlObject
         
         XmlString xgetPickupPostalCode();
         
-        void setPickupPostalCode( String p0 );
+        void setPickupPostalCode( String pickupPostalCode );
         
-        void xsetPickupPostalCode( XmlString p0 );
+        void xsetPickupPostalCode( XmlString pickupPostalCode );
         
         /**
          * Also free text. Length and code list are not checked here.
@@ -195,17 +195,17 @@ public interface ShipperAccountDocument extends XmlObject
         
         XmlString xgetPickupCountryCode();
         
-        void setPickupCountryCode( String p0 );
+        void setPickupCountryCode( String pickupCountryCode );
         
-        void xsetPickupCountryCode( XmlString p0 );
+        void xsetPickupCountryCode( XmlString pickupCountryCode );
         
         String getAccountName();
         
         XmlString xgetAccountName();
         
-        void setAccountName( String p0 );
+        void setAccountName( String accountName );
         
-        void xsetAccountName( XmlString p0 );
+        void xsetAccountName( XmlString accountName );
         
         /**
          * Creates a detached ShipperAccount. Use addNewShipperAccount() or setShipperAccount() to

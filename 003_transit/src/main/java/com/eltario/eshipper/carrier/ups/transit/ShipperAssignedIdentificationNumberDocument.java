@@ -46,9 +46,9 @@ public interface ShipperAssignedIdentificationNumberDocument extends XmlObject
     /**
      * Replaces the root element's text content.
      */
-    void setShipperAssignedIdentificationNumber( String p0 );
+    void setShipperAssignedIdentificationNumber( String shipperAssignedIdentificationNumber );
     
-    void xsetShipperAssignedIdentificationNumber( XmlString p0 );
+    void xsetShipperAssignedIdentificationNumber( XmlString shipperAssignedIdentificationNumber );
     
     /**
      * Static entry points for creating and parsing this document. All go through the thread's
