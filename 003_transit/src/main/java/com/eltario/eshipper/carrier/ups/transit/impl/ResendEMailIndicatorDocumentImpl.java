@@ -42,10 +42,10 @@ public class ResendEMailIndicatorDocumentImpl extends XmlComplexContentImpl impl
     /**
      * Sets the "ResendEMailIndicator" element
      *
-     * @param resendEMailIndicator1
+     * @param resendEMailIndicator
      */
     @Override
-    public void setResendEMailIndicator(ResendEMailIndicator resendEMailIndicator1)
+    public void setResendEMailIndicator(ResendEMailIndicator resendEMailIndicator)
     {
         synchronized (monitor())
         {
@@ -59,7 +59,7 @@ public class ResendEMailIndicatorDocumentImpl extends XmlComplexContentImpl impl
             }
             // Copies the argument's contents into the stored element; the argument stays separate
             // from this document.
-            target.set(resendEMailIndicator1);
+            target.set(resendEMailIndicator);
         }
     }
 

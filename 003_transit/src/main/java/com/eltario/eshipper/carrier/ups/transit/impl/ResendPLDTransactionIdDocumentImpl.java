@@ -66,10 +66,10 @@ public class ResendPLDTransactionIdDocumentImpl extends XmlComplexContentImpl im
     /**
      * Sets the "ResendPLDTransactionId" element
      *
-     * @param resendPLDTransactionId1
+     * @param resendPLDTransactionId
      */
     @Override
-    public void setResendPLDTransactionId(String resendPLDTransactionId1)
+    public void setResendPLDTransactionId(String resendPLDTransactionId)
     {
         synchronized (monitor())
         {
@@ -81,18 +81,18 @@ public class ResendPLDTransactionIdDocumentImpl extends XmlComplexContentImpl im
             {
                 target = (SimpleValue) get_store().add_element_user(RESENDPLDTRANSACTIONID);
             }
-            target.setStringValue(resendPLDTransactionId1);
+            target.setStringValue(resendPLDTransactionId);
         }
     }
 
     /**
      * Xml tag value set as a string
      *
-     * @param orderId
+     * @param resendPLDTransactionId
      */
 
     @Override
-    public void xsetResendPLDTransactionId(XmlString orderId)
+    public void xsetResendPLDTransactionId(XmlString resendPLDTransactionId)
     {
         synchronized (monitor())
         {
@@ -103,7 +103,7 @@ public class ResendPLDTransactionIdDocumentImpl extends XmlComplexContentImpl im
             {
                 target = (XmlString) get_store().add_element_user(RESENDPLDTRANSACTIONID);
             }
-            target.set(orderId);
+            target.set(resendPLDTransactionId);
         }
     }
 }

@@ -52,10 +52,10 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
     /**
      * Sets the "Response" element
      *
-     * @param response1
+     * @param response
      */
     @Override
-    public void setResponse(ResponseDocument.Response response1)
+    public void setResponse(ResponseDocument.Response response)
     {
         synchronized (monitor())
         {
@@ -70,7 +70,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
             }
             // Copies the argument's contents; the argument itself remains separate from this
             // document.
-            target.set(response1);
+            target.set(response);
         }
     }
 
