@@ -45,7 +45,7 @@ public class ShipmentChargeDocumentImpl extends XmlComplexContentImpl implements
   }
 
   @Override
-  public void setShipmentCharge(final ShipmentCharge arg) {
+  public void setShipmentCharge(final ShipmentCharge shipmentCharge) {
     synchronized (monitor()) {
       check_orphaned();
       ShipmentCharge localShipmentCharge = null;
@@ -57,9 +57,9 @@ public class ShipmentChargeDocumentImpl extends XmlComplexContentImpl implements
         localShipmentCharge = (ShipmentCharge) get_store()
             .add_element_user(SHIPMENTCHARGE$0);
       }
-      // Copies arg's content into the child element. The child, not arg, is what becomes part of
+      // Copies shipmentCharge's content into the child element. The child, not shipmentCharge, is what becomes part of
       // this document.
-      localShipmentCharge.set(arg);
+      localShipmentCharge.set(shipmentCharge);
     }
   }
 

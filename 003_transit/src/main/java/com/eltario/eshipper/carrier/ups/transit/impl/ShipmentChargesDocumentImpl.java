@@ -41,7 +41,7 @@ public class ShipmentChargesDocumentImpl extends XmlComplexContentImpl implement
   }
 
   @Override
-  public void setShipmentCharges(final ShipmentCharges arg) {
+  public void setShipmentCharges(final ShipmentCharges shipmentCharges) {
     synchronized (monitor()) {
       check_orphaned();
       ShipmentCharges localShipmentCharges = null;
@@ -53,7 +53,7 @@ public class ShipmentChargesDocumentImpl extends XmlComplexContentImpl implement
         localShipmentCharges = (ShipmentCharges) get_store()
             .add_element_user(SHIPMENTCHARGES$0);
       }
-      localShipmentCharges.set(arg);
+      localShipmentCharges.set(shipmentCharges);
     }
   }
 
