@@ -56,7 +56,7 @@ public class PODDateDocumentImpl extends XmlComplexContentImpl implements PODDat
     /**
      * Sets the "PODDate" element
      */
-    public void setPODDate(final String poDDate) {
+    public void setPODDate(final String podDate) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -65,14 +65,14 @@ public class PODDateDocumentImpl extends XmlComplexContentImpl implements PODDat
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(PODDATE$0);
             }
-            target.setStringValue(poDDate);
+            target.setStringValue(podDate);
         }
     }
 
     /**
      * Sets (as xml) the "PODDate" element
      */
-    public void xsetPODDate(final XmlString poDDate) {
+    public void xsetPODDate(final XmlString podDate) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -81,7 +81,7 @@ public class PODDateDocumentImpl extends XmlComplexContentImpl implements PODDat
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(PODDATE$0);
             }
-            target.set(poDDate);
+            target.set(podDate);
         }
     }
 }

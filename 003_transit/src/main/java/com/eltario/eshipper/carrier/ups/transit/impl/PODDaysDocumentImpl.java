@@ -58,7 +58,7 @@ public class PODDaysDocumentImpl extends XmlComplexContentImpl implements PODDay
     /**
      * Sets the "PODDays" element
      */
-    public void setPODDays(final String poDDays) {
+    public void setPODDays(final String podDays) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -67,14 +67,14 @@ public class PODDaysDocumentImpl extends XmlComplexContentImpl implements PODDay
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(PODDAYS$0);
             }
-            target.setStringValue(poDDays);
+            target.setStringValue(podDays);
         }
     }
 
     /**
      * Sets (as xml) the "PODDays" element
      */
-    public void xsetPODDays(final XmlString poDDays) {
+    public void xsetPODDays(final XmlString podDays) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -83,7 +83,7 @@ public class PODDaysDocumentImpl extends XmlComplexContentImpl implements PODDay
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(PODDAYS$0);
             }
-            target.set(poDDays);
+            target.set(podDays);
         }
     }
 }
