@@ -55,7 +55,7 @@ public class BillThirdPartyConsigneeDocumentImpl extends XmlComplexContentImpl i
     /**
      * Sets the <code>BillThirdPartyConsignee</code> element
      */
-    public void setBillThirdPartyConsignee(BillThirdPartyConsigneeDocument.BillThirdPartyConsignee std)
+    public void setBillThirdPartyConsignee(BillThirdPartyConsigneeDocument.BillThirdPartyConsignee billThirdPartyConsignee)
     {
         synchronized (monitor())
         {
@@ -68,9 +68,9 @@ public class BillThirdPartyConsigneeDocumentImpl extends XmlComplexContentImpl i
             {
                 t = (BillThirdPartyConsigneeDocument.BillThirdPartyConsignee)get_store().add_element_user(BILLTHIRDPARTYCONSIGNEE$0);
             }
-            // The element owned by this document takes the content of std; std itself is not
+            // The element owned by this document takes the content of billThirdPartyConsignee; billThirdPartyConsignee itself is not
             // inserted.
-            t.set(std);
+            t.set(billThirdPartyConsignee);
         }
     }
     

@@ -49,7 +49,7 @@ public class BillThirdPartyDocumentImpl extends XmlComplexContentImpl implements
     /**
      * Sets the <code>BillThirdParty</code> element
      */
-    public void setBillThirdParty(BillThirdPartyDocument.BillThirdParty std)
+    public void setBillThirdParty(BillThirdPartyDocument.BillThirdParty billThirdParty)
     {
         synchronized (monitor())
         {
@@ -62,7 +62,7 @@ public class BillThirdPartyDocumentImpl extends XmlComplexContentImpl implements
             {
                 t = (BillThirdPartyDocument.BillThirdParty)get_store().add_element_user(BILLTHIRDPARTY$0);
             }
-            t.set(std);
+            t.set(billThirdParty);
         }
     }
     

@@ -50,7 +50,7 @@ public class BillThirdPartyShipperDocumentImpl extends XmlComplexContentImpl imp
     /**
      * Sets the <code>BillThirdPartyShipper</code> element
      */
-    public void setBillThirdPartyShipper(BillThirdPartyShipperDocument.BillThirdPartyShipper std)
+    public void setBillThirdPartyShipper(BillThirdPartyShipperDocument.BillThirdPartyShipper billThirdPartyShipper)
     {
         synchronized (monitor())
         {
@@ -63,7 +63,7 @@ public class BillThirdPartyShipperDocumentImpl extends XmlComplexContentImpl imp
             {
                 t = (BillThirdPartyShipperDocument.BillThirdPartyShipper)get_store().add_element_user(BILLTHIRDPARTYSHIPPER$0);
             }
-            t.set(std);
+            t.set(billThirdPartyShipper);
         }
     }
     
