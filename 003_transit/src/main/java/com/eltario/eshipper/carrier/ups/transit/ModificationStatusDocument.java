@@ -202,9 +202,9 @@ public interface ModificationStatusDocument extends XmlObject
          */
         public abstract XmlString xgetCode();
 
-        public abstract void setCode(String s);
+        public abstract void setCode(String code);
 
-        public abstract void xsetCode(XmlString xmlstring);
+        public abstract void xsetCode(XmlString code);
 
         public abstract String getDescription();
 
@@ -216,9 +216,9 @@ public interface ModificationStatusDocument extends XmlObject
          */
         public abstract boolean isSetDescription();
 
-        public abstract void setDescription(String s);
+        public abstract void setDescription(String description);
 
-        public abstract void xsetDescription(XmlString xmlstring);
+        public abstract void xsetDescription(XmlString description);
 
         /**
          * Removes the Description element entirely. Setting an empty string would keep an empty

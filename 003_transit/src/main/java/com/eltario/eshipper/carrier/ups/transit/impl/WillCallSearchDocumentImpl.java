@@ -131,7 +131,7 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
         }
 
 
-        public void setSLIC(String s)
+        public void setSLIC(String slic)
         {
             Object unused = null;
             synchronized(monitor())
@@ -143,7 +143,7 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
                 // element.
                 if(target == null)
                     target = (SimpleValue)get_store().add_element_user(SLIC$0);
-                ((SimpleValue) (target)).setStringValue(s);
+                ((SimpleValue) (target)).setStringValue(slic);
             }
         }
 
@@ -151,7 +151,7 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Takes a typed value instead of plain text, with the same find-or-add rule as setSLIC.
          */
-        public void xsetSLIC(XmlString xmlstring)
+        public void xsetSLIC(XmlString slic)
         {
             Object unused = null;
             synchronized(monitor())
@@ -161,7 +161,7 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
                 target = (XmlString)get_store().find_element_user(SLIC$0, 0);
                 if(target == null)
                     target = (XmlString)get_store().add_element_user(SLIC$0);
-                ((XmlString) (target)).set(xmlstring);
+                ((XmlString) (target)).set(slic);
             }
         }
 
@@ -192,7 +192,7 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
         }
 
 
-        public void setPostcodePrimaryLow(String s)
+        public void setPostcodePrimaryLow(String postcodePrimaryLow)
         {
             Object unused = null;
             synchronized(monitor())
@@ -202,12 +202,12 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
                 target = (SimpleValue)get_store().find_element_user(POSTCODEPRIMARYLOW$2, 0);
                 if(target == null)
                     target = (SimpleValue)get_store().add_element_user(POSTCODEPRIMARYLOW$2);
-                ((SimpleValue) (target)).setStringValue(s);
+                ((SimpleValue) (target)).setStringValue(postcodePrimaryLow);
             }
         }
 
 
-        public void xsetPostcodePrimaryLow(XmlString xmlstring)
+        public void xsetPostcodePrimaryLow(XmlString postcodePrimaryLow)
         {
             Object unused = null;
             synchronized(monitor())
@@ -217,7 +217,7 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
                 target = (XmlString)get_store().find_element_user(POSTCODEPRIMARYLOW$2, 0);
                 if(target == null)
                     target = (XmlString)get_store().add_element_user(POSTCODEPRIMARYLOW$2);
-                ((XmlString) (target)).set(xmlstring);
+                ((XmlString) (target)).set(postcodePrimaryLow);
             }
         }
 
@@ -248,7 +248,7 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
         }
 
 
-        public void setCountryCode(String s)
+        public void setCountryCode(String countryCode)
         {
             Object unused = null;
             synchronized(monitor())
@@ -258,12 +258,12 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
                 target = (SimpleValue)get_store().find_element_user(COUNTRYCODE$4, 0);
                 if(target == null)
                     target = (SimpleValue)get_store().add_element_user(COUNTRYCODE$4);
-                ((SimpleValue) (target)).setStringValue(s);
+                ((SimpleValue) (target)).setStringValue(countryCode);
             }
         }
 
 
-        public void xsetCountryCode(XmlString xmlstring)
+        public void xsetCountryCode(XmlString countryCode)
         {
             Object unused = null;
             synchronized(monitor())
@@ -273,7 +273,7 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
                 target = (XmlString)get_store().find_element_user(COUNTRYCODE$4, 0);
                 if(target == null)
                     target = (XmlString)get_store().add_element_user(COUNTRYCODE$4);
-                ((XmlString) (target)).set(xmlstring);
+                ((XmlString) (target)).set(countryCode);
             }
         }
     }
