@@ -59,7 +59,6 @@ public class ProducerDocumentImpl extends XmlComplexContentImpl implements Produ
    public ProducerDocument.Producer addNewProducer() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          return (ProducerDocument.Producer)this.get_store().add_element_user(PRODUCER);
       }
    }
@@ -328,7 +327,6 @@ public class ProducerDocumentImpl extends XmlComplexContentImpl implements Produ
       public PhoneNumberDocument.PhoneNumber addNewPhoneNumber() {
          synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             return (PhoneNumberDocument.PhoneNumber)this.get_store().add_element_user(PHONENUMBER);
          }
       }
@@ -446,7 +444,6 @@ public class ProducerDocumentImpl extends XmlComplexContentImpl implements Produ
       public AddressDocument.Address addNewAddress() {
          synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             return (AddressDocument.Address)this.get_store().add_element_user(ADDRESS);
          }
       }

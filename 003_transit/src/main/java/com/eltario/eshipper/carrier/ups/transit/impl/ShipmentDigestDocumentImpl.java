@@ -40,7 +40,6 @@ public class ShipmentDigestDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			// Fails before touching the store if this object has been removed from its document.
 			check_orphaned();
-			Object targetObject = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(
 					SHIPMENTDIGEST, 0);
 			// A missing element reads as null, not as an empty string.
@@ -60,7 +59,6 @@ public class ShipmentDigestDocumentImpl extends XmlComplexContentImpl implements
 	public XmlString xgetShipmentDigest() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			XmlString target = (XmlString) get_store().find_element_user(
 					SHIPMENTDIGEST, 0);
 			return target;
@@ -75,7 +73,6 @@ public class ShipmentDigestDocumentImpl extends XmlComplexContentImpl implements
 	public void setShipmentDigest(String shipmentDigest) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(
 					SHIPMENTDIGEST, 0);
 			// Creates the element only on the first set. Later calls overwrite the one value
@@ -96,7 +93,6 @@ public class ShipmentDigestDocumentImpl extends XmlComplexContentImpl implements
 	public void xsetShipmentDigest(XmlString shipmentDigest) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			XmlString target = (XmlString) get_store().find_element_user(
 					SHIPMENTDIGEST, 0);
 			if (target == null) {

@@ -39,7 +39,6 @@ public class ShipmentIdentificationNumberDocumentImpl extends XmlComplexContentI
 		// Locks the shared monitor, then checks for orphaning, before the store is read.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			// Only the first matching element, at index 0, is ever read. Any later duplicates are
 			// ignored.
 			SimpleValue target = (SimpleValue) get_store().find_element_user(
@@ -60,7 +59,6 @@ public class ShipmentIdentificationNumberDocumentImpl extends XmlComplexContentI
 	public XmlString xgetShipmentIdentificationNumber() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			XmlString target = (XmlString) get_store().find_element_user(
 					SHIPMENTIDENTIFICATIONNUMBER, 0);
 			// Null when the element is absent. Unlike the setters, this never creates it.
@@ -76,7 +74,6 @@ public class ShipmentIdentificationNumberDocumentImpl extends XmlComplexContentI
 	public void setShipmentIdentificationNumber(String shipmentIdentificationNumber) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(
 					SHIPMENTIDENTIFICATIONNUMBER, 0);
 			if (target == null) {
@@ -95,7 +92,6 @@ public class ShipmentIdentificationNumberDocumentImpl extends XmlComplexContentI
 	public void xsetShipmentIdentificationNumber(XmlString shipmentIdentificationNumber) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			XmlString target = (XmlString) get_store().find_element_user(SHIPMENTIDENTIFICATIONNUMBER, 0);
 			// An existing element is updated in place, so XmlString objects returned earlier by
 			// xget still refer to it.

@@ -41,7 +41,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 	public ShipmentInsuredValue getShipmentInsuredValue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			// Returns the child object held in the document, or null when no element is present.
 			ShipmentInsuredValue target = (ShipmentInsuredValue) get_store()
 					.find_element_user(SHIPMENTINSUREDVALUE, 0);
@@ -60,7 +59,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 	public void setShipmentInsuredValue(ShipmentInsuredValue insuredValue) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			ShipmentInsuredValue target = (ShipmentInsuredValue) get_store()
 					.find_element_user(SHIPMENTINSUREDVALUE, 0);
 			// Adds the element only when it is absent, so repeated calls replace the content of
@@ -81,7 +79,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 	public ShipmentInsuredValue addNewShipmentInsuredValue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			// Always appends, even when an element already exists. The getter and setter see only
 			// the first one, so a second call leaves an extra element they ignore.
 			ShipmentInsuredValue target = (ShipmentInsuredValue) get_store()
@@ -119,7 +116,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 		public String getCurrencyCode() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				SimpleValue target = (SimpleValue) get_store()
 						.find_element_user(CURRENCYCODE, 0);
 				if (target == null) {
@@ -137,7 +133,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 		public XmlString xgetCurrencyCode() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				XmlString target = (XmlString) get_store().find_element_user(
 						CURRENCYCODE, 0);
 				return target;
@@ -166,7 +161,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 		public void setCurrencyCode(String currencyCode) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				SimpleValue target = (SimpleValue) get_store()
 						.find_element_user(CURRENCYCODE, 0);
 				if (target == null) {
@@ -185,7 +179,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 		public void xsetCurrencyCode(XmlString currencyCode) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				XmlString target = (XmlString) get_store().find_element_user(
 						CURRENCYCODE, 0);
 				if (target == null) {
@@ -221,7 +214,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 		public String getMonetaryValue() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				// The value is kept and returned as text. Nothing here parses it as a number, so
 				// its formatting passes through unchanged.
 				SimpleValue target = (SimpleValue) get_store()
@@ -242,7 +234,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 		public XmlString xgetMonetaryValue() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				XmlString target = (XmlString) get_store().find_element_user(
 						MONETARYVALUE, 0);
 				return target;
@@ -257,7 +248,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 		public void setMonetaryValue(String monetaryValue) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				SimpleValue target = (SimpleValue) get_store()
 						.find_element_user(MONETARYVALUE, 0);
 				if (target == null) {
@@ -276,7 +266,6 @@ public class ShipmentInsuredValueDocumentImpl extends XmlComplexContentImpl impl
 		public void xsetMonetaryValue(XmlString monetaryValue) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				XmlString target = (XmlString) get_store().find_element_user(
 						MONETARYVALUE, 0);
 				if (target == null) {

@@ -40,7 +40,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 		// lookup.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			// Null when no ShipmentNotificationCharge element exists, so callers must test the
 			// result before reading CurrencyCode or MonetaryValue from it.
 			ShipmentNotificationCharge target = (ShipmentNotificationCharge) get_store()
@@ -60,7 +59,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 	public void setShipmentNotificationCharge(ShipmentNotificationCharge notificationCharge) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			ShipmentNotificationCharge target = (ShipmentNotificationCharge) get_store()
 					.find_element_user(SHIPMENTNOTIFICATIONCHARGE, 0);
 			if (target == null) {
@@ -83,7 +81,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 	public ShipmentNotificationCharge addNewShipmentNotificationCharge() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObject = null;
 			// Appends unconditionally. If an element already exists this makes two, and only the
 			// first is visible to the getter and setter.
 			ShipmentNotificationCharge target = (ShipmentNotificationCharge) get_store()
@@ -119,7 +116,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 		public String getCurrencyCode() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				// Looks only at index 0 of CurrencyCode within this charge.
 				SimpleValue target = (SimpleValue) get_store()
 						.find_element_user(CURRENCYCODE, 0);
@@ -139,7 +135,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 		public XmlString xgetCurrencyCode() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				XmlString target = (XmlString) get_store().find_element_user(
 						CURRENCYCODE, 0);
 				return target;
@@ -169,7 +164,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 		public void setCurrencyCode(String currencyCode) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				SimpleValue target = (SimpleValue) get_store()
 						.find_element_user(CURRENCYCODE, 0);
 				if (target == null) {
@@ -188,7 +182,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 		public void xsetCurrencyCode(XmlString currencyCode) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				XmlString target = (XmlString) get_store().find_element_user(
 						CURRENCYCODE, 0);
 				if (target == null) {
@@ -226,7 +219,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 		public String getMonetaryValue() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				SimpleValue target = (SimpleValue) get_store()
 						.find_element_user(MONETARYVALUE, 0);
 				if (target == null) {
@@ -247,7 +239,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 		public XmlString xgetMonetaryValue() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				// Null when the element is absent. Only the setters create it.
 				XmlString target = (XmlString) get_store().find_element_user(
 						MONETARYVALUE, 0);
@@ -263,7 +254,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 		public void setMonetaryValue(String monetaryValue) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				SimpleValue target = (SimpleValue) get_store()
 						.find_element_user(MONETARYVALUE, 0);
 				if (target == null) {
@@ -282,7 +272,6 @@ public class ShipmentNotificationChargeDocumentImpl extends
 		public void xsetMonetaryValue(XmlString monetaryValue) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetObject = null;
 				XmlString target = (XmlString) get_store().find_element_user(
 						MONETARYVALUE, 0);
 				// Find-or-add keeps at most one MonetaryValue element in this charge.

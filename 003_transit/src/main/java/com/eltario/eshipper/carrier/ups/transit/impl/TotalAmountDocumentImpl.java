@@ -28,7 +28,6 @@ public class TotalAmountDocumentImpl extends XmlComplexContentImpl implements To
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // Returns null when no TotalAmount child exists, so callers can tell an absent amount
             // from an empty string.
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(
@@ -44,7 +43,6 @@ public class TotalAmountDocumentImpl extends XmlComplexContentImpl implements To
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             XmlString xmlString = (XmlString) get_store().find_element_user(
                     TOTALAMOUNT$0, 0 );
             return xmlString;
@@ -56,7 +54,6 @@ public class TotalAmountDocumentImpl extends XmlComplexContentImpl implements To
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // The existing first element is reused, so repeated sets overwrite the value instead
             // of appending duplicates.
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(
@@ -75,7 +72,6 @@ public class TotalAmountDocumentImpl extends XmlComplexContentImpl implements To
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             XmlString xmlString = (XmlString) get_store().find_element_user(
                     TOTALAMOUNT$0, 0 );
             if( xmlString == null )

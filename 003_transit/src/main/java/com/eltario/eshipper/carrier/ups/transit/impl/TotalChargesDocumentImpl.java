@@ -34,7 +34,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
         {
             // check_orphaned rejects use after this object has been detached from its document.
             check_orphaned();
-            Object targetObj = null;
             // Returns the live child, so edits made through it change this document directly.
             TotalCharges targetValue = (TotalCharges) get_store()
                     .find_element_user( TOTALCHARGES$0, 0 );
@@ -49,7 +48,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // Find-then-add means this method never creates more than one TotalCharges element,
             // however often it is called.
             TotalCharges targetValue = (TotalCharges) get_store()
@@ -70,7 +68,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // Always appends, even when a TotalCharges element already exists. With two present,
             // the getter and setter still see only the first.
             TotalCharges targetValue = (TotalCharges) get_store()
@@ -110,7 +107,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 SimpleValue targetValue = (SimpleValue) get_store()
                         .find_element_user( CURRENCYCODE$0, 0 );
                 if( targetValue == null )
@@ -127,7 +123,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 XmlString xmlString = (XmlString) get_store().find_element_user(
                         CURRENCYCODE$0, 0 );
                 return xmlString;
@@ -156,7 +151,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 SimpleValue targetValue = (SimpleValue) get_store()
                         .find_element_user( CURRENCYCODE$0, 0 );
                 if( targetValue == null )
@@ -178,7 +172,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 XmlString xmlString = (XmlString) get_store().find_element_user(
                         CURRENCYCODE$0, 0 );
                 if( xmlString == null )
@@ -212,7 +205,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 SimpleValue targetValue = (SimpleValue) get_store()
                         .find_element_user( MONETARYVALUE$2, 0 );
                 if( targetValue == null )
@@ -229,7 +221,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 XmlString xmlString = (XmlString) get_store().find_element_user(
                         MONETARYVALUE$2, 0 );
                 return xmlString;
@@ -244,7 +235,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 // Same find-or-add order as the currency code, so the MonetaryValue element is
                 // created on the first write.
                 SimpleValue targetValue = (SimpleValue) get_store()
@@ -266,7 +256,6 @@ public class TotalChargesDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 XmlString xmlString = (XmlString) get_store().find_element_user(
                         MONETARYVALUE$2, 0 );
                 if( xmlString == null )

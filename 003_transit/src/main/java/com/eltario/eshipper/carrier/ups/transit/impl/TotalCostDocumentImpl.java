@@ -33,7 +33,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // The returned object is the element in the store, not a snapshot, so writes through
             // it land in this document.
             TotalCost targetValue = (TotalCost) get_store().find_element_user(
@@ -49,7 +48,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // The lookup comes before the add, so a second call updates the same element instead
             // of adding another.
             TotalCost targetValue = (TotalCost) get_store().find_element_user(
@@ -70,7 +68,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // Adds unconditionally, so calling this twice leaves two TotalCost elements. Only the
             // first is visible to getTotalCost.
             TotalCost targetValue = (TotalCost) get_store().add_element_user(
@@ -110,7 +107,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 SimpleValue targetValue = (SimpleValue) get_store()
                         .find_element_user( CURRENCYCODE$0, 0 );
                 if( targetValue == null )
@@ -127,7 +123,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 XmlString xmlString = (XmlString) get_store().find_element_user(
                         CURRENCYCODE$0, 0 );
                 return xmlString;
@@ -155,7 +150,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 SimpleValue targetValue = (SimpleValue) get_store()
                         .find_element_user( CURRENCYCODE$0, 0 );
                 if( targetValue == null )
@@ -177,7 +171,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 XmlString xmlString = (XmlString) get_store().find_element_user(
                         CURRENCYCODE$0, 0 );
                 if( xmlString == null )
@@ -211,7 +204,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 SimpleValue targetValue = (SimpleValue) get_store()
                         .find_element_user( MONETARYVALUE$2, 0 );
                 if( targetValue == null )
@@ -228,7 +220,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 XmlString xmlString = (XmlString) get_store().find_element_user(
                         MONETARYVALUE$2, 0 );
                 return xmlString;
@@ -243,7 +234,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 SimpleValue targetValue = (SimpleValue) get_store()
                         .find_element_user( MONETARYVALUE$2, 0 );
                 if( targetValue == null )
@@ -265,7 +255,6 @@ public class TotalCostDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 XmlString xmlString = (XmlString) get_store().find_element_user(
                         MONETARYVALUE$2, 0 );
                 if( xmlString == null )

@@ -27,7 +27,6 @@ public class TotalDistanceDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             TotalDistance targetValue = (TotalDistance) get_store()
                     .find_element_user( TOTALDISTANCE$0, 0 );
             if( targetValue == null )
@@ -41,7 +40,6 @@ public class TotalDistanceDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             TotalDistance targetValue = (TotalDistance) get_store()
                     .find_element_user( TOTALDISTANCE$0, 0 );
             if( targetValue == null )
@@ -58,7 +56,6 @@ public class TotalDistanceDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // Appends without looking for an existing element. A second call leaves two children,
             // and the getter returns the first.
             TotalDistance targetValue = (TotalDistance) get_store()
@@ -94,7 +91,6 @@ public class TotalDistanceDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 // Returns null when no Distance child exists, and otherwise returns the live
                 // nested element.
                 DistanceDocument.Distance targetValue = (DistanceDocument.Distance) get_store().find_element_user(
@@ -113,7 +109,6 @@ public class TotalDistanceDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 // Reuses the first Distance if there is one, so this never creates a duplicate.
                 DistanceDocument.Distance targetValue = (DistanceDocument.Distance) get_store().find_element_user(
                         DISTANCE$0, 0 );
@@ -136,7 +131,6 @@ public class TotalDistanceDocumentImpl extends XmlComplexContentImpl
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object targetObj = null;
                 // Always adds a new empty Distance, even beside an existing one. The caller fills
                 // it in through the returned object.
                 DistanceDocument.Distance targetValue = (DistanceDocument.Distance) get_store().add_element_user(

@@ -29,7 +29,6 @@ public class TotalDocumentImpl extends XmlComplexContentImpl implements
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // Returns null when the element is absent, which differs from a present but empty
             // Total.
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(
@@ -45,7 +44,6 @@ public class TotalDocumentImpl extends XmlComplexContentImpl implements
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             XmlString xmlString = (XmlString) get_store().find_element_user(
                     TOTAL$0, 0 );
             return xmlString;
@@ -57,7 +55,6 @@ public class TotalDocumentImpl extends XmlComplexContentImpl implements
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // Find before add, so repeated calls update one element rather than appending more.
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(
                     TOTAL$0, 0 );
@@ -75,7 +72,6 @@ public class TotalDocumentImpl extends XmlComplexContentImpl implements
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             XmlString xmlString = (XmlString) get_store().find_element_user(
                     TOTAL$0, 0 );
             if( xmlString == null )

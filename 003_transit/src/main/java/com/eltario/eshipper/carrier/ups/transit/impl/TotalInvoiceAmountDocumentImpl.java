@@ -33,7 +33,6 @@ public class TotalInvoiceAmountDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // No TotalInvoiceAmount child gives null here rather than an empty string.
             SimpleValue targetValue = (SimpleValue) get_store()
                     .find_element_user( TOTALINVOICEAMOUNT$0, 0 );
@@ -48,7 +47,6 @@ public class TotalInvoiceAmountDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             XmlString xmlString = (XmlString) get_store().find_element_user(
                     TOTALINVOICEAMOUNT$0, 0 );
             return xmlString;
@@ -60,7 +58,6 @@ public class TotalInvoiceAmountDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // Only the first element is read and written. A missing one is appended on first set,
             // and later calls overwrite it.
             SimpleValue targetValue = (SimpleValue) get_store()
@@ -79,7 +76,6 @@ public class TotalInvoiceAmountDocumentImpl extends XmlComplexContentImpl
         synchronized( monitor() )
         {
             check_orphaned();
-            Object targetObj = null;
             // Same find-or-add order as the string setter, so both setters always update the same
             // element.
             XmlString xmlString = (XmlString) get_store().find_element_user(

@@ -31,7 +31,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
     public WillCallSearchDocument.WillCallSearch getWillCallSearch()
     {
-        Object unused = null;
         // All store access runs under the shared monitor, so a lookup and the add that may follow
         // it are never interleaved with another thread.
         synchronized(monitor())
@@ -50,7 +49,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
     public void setWillCallSearch(WillCallSearchDocument.WillCallSearch willcallsearch)
     {
-        Object unused = null;
         synchronized(monitor())
         {
             check_orphaned();
@@ -67,7 +65,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
     public WillCallSearchDocument.WillCallSearch addNewWillCallSearch()
     {
-        Object unused = null;
         synchronized(monitor())
         {
             check_orphaned();
@@ -101,7 +98,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
         public String getSLIC()
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -120,7 +116,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
          */
         public XmlString xgetSLIC()
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -133,7 +128,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
         public void setSLIC(String slic)
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -153,7 +147,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
          */
         public void xsetSLIC(XmlString slic)
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -168,7 +161,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
         public String getPostcodePrimaryLow()
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -181,7 +173,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
         public XmlString xgetPostcodePrimaryLow()
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -194,7 +185,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
         public void setPostcodePrimaryLow(String postcodePrimaryLow)
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -209,7 +199,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
         public void xsetPostcodePrimaryLow(XmlString postcodePrimaryLow)
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -224,7 +213,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
         public String getCountryCode()
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -237,7 +225,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
         public XmlString xgetCountryCode()
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -250,7 +237,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
         public void setCountryCode(String countryCode)
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
@@ -265,7 +251,6 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
 
         public void xsetCountryCode(XmlString countryCode)
         {
-            Object unused = null;
             synchronized(monitor())
             {
                 check_orphaned();
