@@ -50,7 +50,7 @@ public class OversizePackageDocumentImpl extends XmlComplexContentImpl implement
             XmlString target = null;
             // Returns the typed node itself, or null when the element is absent.
             target = (XmlString) get_store().find_element_user(OVERSIZEPACKAGE$0, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 

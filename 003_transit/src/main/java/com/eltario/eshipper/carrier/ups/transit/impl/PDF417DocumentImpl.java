@@ -49,7 +49,7 @@ public class PDF417DocumentImpl extends XmlComplexContentImpl implements PDF417D
             XmlString target = null;
             // No create-on-read, so a missing element gives null rather than a new node.
             target = (XmlString) get_store().find_element_user(PDF417$0, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 

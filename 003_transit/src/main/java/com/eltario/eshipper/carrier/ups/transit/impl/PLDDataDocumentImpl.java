@@ -49,7 +49,7 @@ public class PLDDataDocumentImpl extends XmlComplexContentImpl implements PLDDat
             XmlString target = null;
             // Typed view of the same node; null when absent, never created here.
             target = (XmlString) get_store().find_element_user(PLDDATA$0, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 

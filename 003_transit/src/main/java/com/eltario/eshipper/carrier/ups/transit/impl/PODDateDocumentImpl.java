@@ -49,7 +49,7 @@ public class PODDateDocumentImpl extends XmlComplexContentImpl implements PODDat
             XmlString target = null;
             // Returns the node itself for typed access; null when absent.
             target = (XmlString) get_store().find_element_user(PODDATE$0, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 

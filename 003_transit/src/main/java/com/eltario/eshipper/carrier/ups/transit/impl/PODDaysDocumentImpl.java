@@ -51,7 +51,7 @@ public class PODDaysDocumentImpl extends XmlComplexContentImpl implements PODDay
             // The getter leaves the document unchanged: a missing element gives null and nothing
             // is added.
             target = (XmlString) get_store().find_element_user(PODDAYS$0, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 

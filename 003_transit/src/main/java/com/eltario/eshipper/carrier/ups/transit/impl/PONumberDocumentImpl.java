@@ -50,7 +50,7 @@ public class PONumberDocumentImpl extends XmlComplexContentImpl implements PONum
             XmlString target = null;
             // Returns the stored node as is, or null; nothing is created on read.
             target = (XmlString) get_store().find_element_user(PONUMBER$0, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 

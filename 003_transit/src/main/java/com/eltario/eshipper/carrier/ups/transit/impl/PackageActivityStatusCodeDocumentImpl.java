@@ -51,7 +51,7 @@ public class PackageActivityStatusCodeDocumentImpl extends XmlComplexContentImpl
             XmlString target = null;
             // Typed access to the same node; null when absent, with no element added.
             target = (XmlString) get_store().find_element_user(PACKAGEACTIVITYSTATUSCODE$0, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 
