@@ -73,7 +73,7 @@ public class ProofOfDeliveryReplyTypeDocumentImpl extends XmlComplexContentImpl
      * Sets the "ProofOfDeliveryReplyType" element
      */
     @Override
-    public void setProofOfDeliveryReplyType(final String ProofOfDeliveryReplyType)
+    public void setProofOfDeliveryReplyType(final String proofOfDeliveryReplyType)
     {
         synchronized (monitor())
         {
@@ -87,7 +87,7 @@ public class ProofOfDeliveryReplyTypeDocumentImpl extends XmlComplexContentImpl
                 // another.
                 target = (SimpleValue)get_store().add_element_user(PROOFOFDELIVERYREPLYTYPE$0);
             }
-            target.setStringValue(ProofOfDeliveryReplyType);
+            target.setStringValue(proofOfDeliveryReplyType);
         }
     }
 
@@ -95,7 +95,7 @@ public class ProofOfDeliveryReplyTypeDocumentImpl extends XmlComplexContentImpl
      * Sets (as xml) the "ProofOfDeliveryReplyType" element
      */
     @Override
-    public void xsetProofOfDeliveryReplyType(final XmlString ProofOfDeliveryReplyType)
+    public void xsetProofOfDeliveryReplyType(final XmlString proofOfDeliveryReplyType)
     {
         synchronized (monitor())
         {
@@ -109,7 +109,7 @@ public class ProofOfDeliveryReplyTypeDocumentImpl extends XmlComplexContentImpl
             {
                 target = (XmlString)get_store().add_element_user(PROOFOFDELIVERYREPLYTYPE$0);
             }
-            target.set(ProofOfDeliveryReplyType);
+            target.set(proofOfDeliveryReplyType);
         }
     }
 }

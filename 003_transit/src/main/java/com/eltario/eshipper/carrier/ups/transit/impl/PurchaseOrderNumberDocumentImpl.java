@@ -75,7 +75,7 @@ public class PurchaseOrderNumberDocumentImpl extends XmlComplexContentImpl
      * Sets the "PurchaseOrderNumber" element
      */
     @Override
-    public void setPurchaseOrderNumber(final String PurchaseOrderNumber)
+    public void setPurchaseOrderNumber(final String purchaseOrderNumber)
     {
         synchronized (monitor())
         {
@@ -89,7 +89,7 @@ public class PurchaseOrderNumberDocumentImpl extends XmlComplexContentImpl
             {
                 target = (SimpleValue)get_store().add_element_user(PURCHASEORDERNUMBER$0);
             }
-            target.setStringValue(PurchaseOrderNumber);
+            target.setStringValue(purchaseOrderNumber);
         }
     }
 
@@ -97,7 +97,7 @@ public class PurchaseOrderNumberDocumentImpl extends XmlComplexContentImpl
      * Sets (as xml) the "PurchaseOrderNumber" element
      */
     @Override
-    public void xsetPurchaseOrderNumber(final XmlString PurchaseOrderNumber)
+    public void xsetPurchaseOrderNumber(final XmlString purchaseOrderNumber)
     {
         synchronized (monitor())
         {
@@ -109,7 +109,7 @@ public class PurchaseOrderNumberDocumentImpl extends XmlComplexContentImpl
             {
                 target = (XmlString)get_store().add_element_user(PURCHASEORDERNUMBER$0);
             }
-            target.set(PurchaseOrderNumber);
+            target.set(purchaseOrderNumber);
         }
     }
 }
