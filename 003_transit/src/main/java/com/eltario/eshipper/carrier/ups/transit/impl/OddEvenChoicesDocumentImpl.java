@@ -26,7 +26,7 @@ public class OddEvenChoicesDocumentImpl extends XmlComplexContentImpl implements
      * Any of these four names counts as the slot when searching, so a child written as
      * OddIndicator, EvenIndicator or BothIndicator is still found.
      */
-    private static final QNameSet ODDEVENCHOICES$ODDINDICATOR =
+    private static final QNameSet ODDEVENCHOICES$1 =
         QNameSet.forArray( new QName[] { 
             new QName("http://www.eltario.com/eshipper/carrier/ups/transit", "OddIndicator"),
             new QName("http://www.eltario.com/eshipper/carrier/ups/transit", "EvenIndicator"),
@@ -46,7 +46,7 @@ public class OddEvenChoicesDocumentImpl extends XmlComplexContentImpl implements
             OddEvenChoices target = null;
             // Returns the first child whose name is in the set, whichever one it is; null when
             // none is present.
-            target = (OddEvenChoices)get_store().find_element_user(ODDEVENCHOICES$ODDINDICATOR, 0);
+            target = (OddEvenChoices)get_store().find_element_user(ODDEVENCHOICES$1, 0);
             if (target == null)
             {
                 return null;
@@ -66,7 +66,7 @@ public class OddEvenChoicesDocumentImpl extends XmlComplexContentImpl implements
             OddEvenChoices target = null;
             // An existing child is overwritten in place and keeps its own element name; a plain
             // OddEvenChoices element is added only when none exists.
-            target = (OddEvenChoices)get_store().find_element_user(ODDEVENCHOICES$ODDINDICATOR, 0);
+            target = (OddEvenChoices)get_store().find_element_user(ODDEVENCHOICES$1, 0);
             if (target == null)
             {
                 target = (OddEvenChoices)get_store().add_element_user(ODDEVENCHOICES$0);
