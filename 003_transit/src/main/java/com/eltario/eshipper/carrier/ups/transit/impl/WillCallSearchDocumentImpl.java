@@ -42,7 +42,7 @@ public class WillCallSearchDocumentImpl extends XmlComplexContentImpl implements
             // Index 0 means only the first WillCallSearch is ever seen; null comes back when there
             // is none.
             target = (WillCallSearchDocument.WillCallSearch)get_store().find_element_user(WILLCALLSEARCH$0, 0);
-            return ((WillCallSearchDocument.WillCallSearch) (target != null ? target : null));
+            return (WillCallSearchDocument.WillCallSearch) target;
         }
     }
 
